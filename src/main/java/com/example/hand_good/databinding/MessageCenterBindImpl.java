@@ -1,0 +1,154 @@
+package com.example.hand_good.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hand_good.R;
+
+public class MessageCenterBindImpl extends MessageCenterBind {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"headlayout_nomal"},
+            new int[] {1},
+            new int[] {R.layout.headlayout_nomal});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_messageList, 2);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public MessageCenterBindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MessageCenterBindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.example.hand_good.databinding.HeadlayoutNomalBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        setContainedBinding(this.layoutHead);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        layoutHead.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutHead.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (77 == variableId) {
+            setMessageCenter((com.example.hand_good.viewmodel.MessageCenterViewModel) variable);
+        }
+        else if (103 == variableId) {
+            setTitle((com.example.hand_good.viewmodel.HeadLayoutBean) variable);
+        }
+        else if (67 == variableId) {
+            setListener((com.example.hand_good.viewmodel.HeadLayoutActBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setMessageCenter(@Nullable com.example.hand_good.viewmodel.MessageCenterViewModel MessageCenter) {
+        this.mMessageCenter = MessageCenter;
+    }
+    public void setTitle(@Nullable com.example.hand_good.viewmodel.HeadLayoutBean Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(103);
+        super.requestRebind();
+    }
+    public void setListener(@Nullable com.example.hand_good.viewmodel.HeadLayoutActBean Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(67);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutHead.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutHead((com.example.hand_good.databinding.HeadlayoutNomalBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutHead(com.example.hand_good.databinding.HeadlayoutNomalBinding LayoutHead, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.hand_good.viewmodel.HeadLayoutBean title = mTitle;
+        com.example.hand_good.viewmodel.HeadLayoutActBean listener = mListener;
+
+        if ((dirtyFlags & 0x14L) != 0) {
+                this.layoutHead.setHeadlayout(title);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+                this.layoutHead.setListeners(listener);
+        }
+        executeBindingsOn(layoutHead);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): LayoutHead
+        flag 1 (0x2L): messageCenter
+        flag 2 (0x4L): title
+        flag 3 (0x8L): listener
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

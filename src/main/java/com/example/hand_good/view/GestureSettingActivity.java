@@ -1,0 +1,86 @@
+package com.example.hand_good.view;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.hand_good.R;
+import com.example.hand_good.base.BaseActivityMvvm;
+import com.example.hand_good.databinding.GestureSettingBind;
+import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.viewmodel.GestureSettingViewModel;
+import com.example.hand_good.viewmodel.HeadLayoutActBean;
+import com.example.hand_good.viewmodel.HeadLayoutBean;
+
+/**
+ * Gesture setting screen: a title bar with a back button over a white toolbar.
+ */
+public class GestureSettingActivity extends BaseActivityMvvm<GestureSettingViewModel, GestureSettingBind> implements View.OnClickListener {
+    private ActivityResultLauncher<Intent> intentActivityResultLauncher;
+    private ActivityResultCallback<ActivityResult> activityResultActivityResultCallback = new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            if (result.getData() != null) {
+                if (result.getResultCode() == RESULT_OK) {//是跳转后的要执行的回调
+
+                }
+            }
+        }
+    };
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            super.onCreate(savedInstanceState);
+        }
+        // registerForActivityResult must be called before the activity reaches STARTED, which is
+        // why it is called in onCreate rather than later.
+        intentActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultActivityResultCallback);
+    }
+
+    @Override
+    protected void initView() {
+        initTitle();
+    }
+
+    /**
+     * Initialize title layout
+     */
+    private void initTitle() {
+        headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
+        headLayoutBean.isShowLeftback.setValue(true);
+        headLayoutBean.title.setValue(getResources().getString(R.string.gesture_setting));
+        // The back arrow is tinted black so it shows up on the white toolbar set by
+        // initToolViewColor.
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);//更改返回按钮颜色
+        mViewDataBind.setTitle(headLayoutBean);
+        mViewDataBind.setListener(new HeadLayoutActBean(this));
+    }
+
+
+    @Override
+    protected int bindLayout() {
+        return R.layout.activity_gesture_setting;
+    }
+
+
+    @Override
+    protected int initToolViewColor() {
+        return Color.WHITE;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+}
