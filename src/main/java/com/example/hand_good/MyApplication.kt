@@ -54,7 +54,7 @@ class MyApplication : MultiDexApplication() {
         MapsInitializer.updatePrivacyAgree(this, true)
         initJiguang()
         Utils.init(this)
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0)
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
         CrashHandler.getInstance().init(getApplicationContext())
     }
 

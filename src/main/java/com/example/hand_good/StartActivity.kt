@@ -26,7 +26,7 @@ class StartActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_start)
         // The preferences file and the key both use the name "JG_pre_login".
-        val preferencesService = SPUtils("JG_pre_login")
+        val preferencesService = SPUtils.getInstance("JG_pre_login")
         if (JVerificationInterface.isInitSuccess()) { //初始化成功
             if (JVerificationInterface.checkVerifyEnable(this)) { //判断当前网络环境是否支持认证
                 // Pre-login runs with a 5000 ms timeout, while the splash waits 3000 ms. The

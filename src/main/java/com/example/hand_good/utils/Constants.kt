@@ -61,23 +61,23 @@ object Constants{
     const val PRIVACY="privacy"
 
 
-    val TOKEN = "TOKEN"
-    val ACCOUNTID = "AccountId"
-    val ACCOUNTNAME = "AccountName"
-    val THEMECOLOR = "themeColor"
-    val THEMEPIC = "themePic"
+    @JvmField val TOKEN = "TOKEN"
+    @JvmField val ACCOUNTID = "AccountId"
+    @JvmField val ACCOUNTNAME = "AccountName"
+    @JvmField val THEMECOLOR = "themeColor"
+    @JvmField val THEMEPIC = "themePic"
     val ISVIP = "ISVIP"
-    val USERINFO = "UserInfo"
-    val AppUrl = "http://203.0.113.10:32000"
+    @JvmField val USERINFO = "UserInfo"
+    @JvmField val AppUrl = "http://203.0.113.10:32000"
     val APPURL_RELEASE = "http://api-release.example"
-    val WebImagePath = "https://media-host.example/"
-    val COLOR_IN = "color_in"
-    val COLOR_OUT = "color_out"
-    val CUSTOMTEXTSIZE: String = "customTextSize"
-    val CUSTOMTEXTSTYLE: String = "customTextStyle"
-    val ISOPENBILLGPS: String = "isopenbillgps"
-    val ISOPENBILLShare: String = "isopenbillshare"
-    val User_Id = "UserId"
+    @JvmField val WebImagePath = "https://media-host.example/"
+    @JvmField val COLOR_IN = "color_in"
+    @JvmField val COLOR_OUT = "color_out"
+    @JvmField val CUSTOMTEXTSIZE: String = "customTextSize"
+    @JvmField val CUSTOMTEXTSTYLE: String = "customTextStyle"
+    @JvmField val ISOPENBILLGPS: String = "isopenbillgps"
+    @JvmField val ISOPENBILLShare: String = "isopenbillshare"
+    @JvmField val User_Id = "UserId"
 
     var permissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -86,7 +86,7 @@ object Constants{
         Manifest.permission.RECORD_AUDIO
     )
 
-    val genders= listOf(BottomDialoglistBean("男","1"),BottomDialoglistBean("女","2"))
+    @JvmField val genders= listOf(BottomDialoglistBean("男","1"),BottomDialoglistBean("女","2"))
 
     fun isApkInDebug(context: Context): Boolean {
         return try {

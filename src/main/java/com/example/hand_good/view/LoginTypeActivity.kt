@@ -48,7 +48,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() {
     private val TAG = "BillClassificationChildViewModel"
-    private val spUtils = SPUtils("JG_pre_login")
+    private val spUtils = SPUtils.getInstance("JG_pre_login")
     private var privacyPop: BasePopupWindow? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

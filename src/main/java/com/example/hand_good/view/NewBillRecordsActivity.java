@@ -401,7 +401,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         intentFilter.addAction("myTagListen");
         // RECEIVER_NOT_EXPORTED limits delivery of "mybroadcastDone" and "myTagListen" to
         // broadcasts from this app.
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
     }
 
@@ -462,7 +462,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         // back for the custom keyboard.
         if (view == mViewDataBind.rlUpArrow) {
 
-            KeyboardUtils.hideSoftInput(this, mViewDataBind.etRemarks);
+            KeyboardUtils.hideSoftInput(mViewDataBind.etRemarks);
             showKeyBoard(true);
         }
     }

@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivityMvvm<SearchKeyViewModel, SearchB
      * The preference file and its single key are both "search_history". All keywords are stored in
      * one string joined by ";".
      */
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
 
     private void initListener() {
         mViewDataBind.ivBack.setOnClickListener(this);

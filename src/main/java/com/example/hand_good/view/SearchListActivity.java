@@ -31,7 +31,7 @@ public class SearchListActivity extends BaseActivityMvvm<SearchListViewModel, Se
     private static final String TAG = "SearchListActivity";
     private String spName = "search_history";
     //用户存储
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
 
     private String keyword;
 

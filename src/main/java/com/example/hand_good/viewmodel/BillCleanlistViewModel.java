@@ -5,12 +5,17 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.hand_good.base.BaseViewModel;
+import com.example.hand_good.bean.BillCleanShowInfo;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.ToastUtil;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
 
 /**
  * Sends a request to clear bill data, with the entered password.
@@ -19,6 +24,40 @@ public class BillCleanlistViewModel extends BaseViewModel {
 
     public MutableLiveData<Boolean> progressState = new MutableLiveData<>();
     public MutableLiveData<Boolean> cleanState = new MutableLiveData<>();
+    public MutableLiveData<List<BillCleanShowInfo.InfoDTO>> billPage = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isGetListSuccess = new MutableLiveData<>();
+    public int page = 1;
+    public static final int PAGE_SIZE = 20;
+
+    /**
+     * One page (page, PAGE_SIZE bills) of the bills of an account book; data is the bill list.
+     */
+    public void getCleanList(String accountSetId) {
+        addDisposable(Api.getInstance().cleanList(accountSetId, "", "", "", "", "", page + "", PAGE_SIZE + "")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        RequestResultBean body = response.body();
+                        if (body.getCode() == 200) {
+                            Gson gson = new Gson();
+                            List<BillCleanShowInfo.InfoDTO> list = gson.fromJson(gson.toJson(body.getData()),
+                                    new TypeToken<List<BillCleanShowInfo.InfoDTO>>() {
+                                    }.getType());
+                            billPage.setValue(list);
+                            isGetListSuccess.setValue(true);
+                        } else {
+                            ToastUtil.showToast(body.getMessage());
+                            isGetListSuccess.setValue(false);
+                        }
+                    } else {
+                        isGetListSuccess.setValue(false);
+                    }
+                }, throwable -> {
+                    isGetListSuccess.setValue(false);
+                    Log.e("getCleanList_error:", throwable.getMessage());
+                }));
+    }
 
     /**
      * progressState is true while the request runs and false on any reply or error. A refusal in

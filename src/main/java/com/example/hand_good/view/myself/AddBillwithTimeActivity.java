@@ -201,7 +201,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
         intentFilter.addAction("billwithtime");
         // RECEIVER_NOT_EXPORTED limits delivery to "billwithtime" broadcasts from this app. The
         // registration is paired with unregisterReceiver in onDestroy.
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     class MyBroadcastReceiver extends BroadcastReceiver {

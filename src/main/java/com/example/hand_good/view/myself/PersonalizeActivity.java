@@ -157,7 +157,7 @@ public class PersonalizeActivity extends BaseActivityMvvm<PersonalizeViewModel, 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("personalize");
         // Not exported, so only broadcasts sent from this app reach the receiver.
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     class MyBroadcastReceiver extends BroadcastReceiver {

@@ -1,0 +1,5 @@
+package com.example.hand_good.bean;
+
+/** Posted on EventBus after an announcement was reported, so the announcement list reloads. */
+public class AnnouncementReportSuccessEvent {
+}

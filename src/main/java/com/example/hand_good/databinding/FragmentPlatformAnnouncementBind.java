@@ -1,0 +1,69 @@
+package com.example.hand_good.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hand_good.R;
+
+/**
+ * Binding for fragment_platform_announcement: the platform announcements list.
+ */
+public abstract class FragmentPlatformAnnouncementBind extends ViewDataBinding {
+
+    @NonNull
+    public final com.example.hand_good.databinding.LayoutDefaultEmptyViewBinding emptyView;
+
+    @NonNull
+    public final com.example.hand_good.databinding.LayoutDefaultErrorViewBinding errorView;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    protected FragmentPlatformAnnouncementBind(Object _bindingComponent, View _root, int _localFieldCount
+        , com.example.hand_good.databinding.LayoutDefaultEmptyViewBinding emptyView
+        , com.example.hand_good.databinding.LayoutDefaultErrorViewBinding errorView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView rv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyView = emptyView;
+        this.errorView = errorView;
+        this.refreshLayout = refreshLayout;
+        this.rv = rv;
+    }
+
+    @NonNull
+    public static FragmentPlatformAnnouncementBind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentPlatformAnnouncementBind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPlatformAnnouncementBind>inflateInternal(inflater, R.layout.fragment_platform_announcement, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentPlatformAnnouncementBind inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentPlatformAnnouncementBind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPlatformAnnouncementBind>inflateInternal(inflater, R.layout.fragment_platform_announcement, null, false, component);
+    }
+    public static FragmentPlatformAnnouncementBind bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentPlatformAnnouncementBind bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPlatformAnnouncementBind)bind(component, view, R.layout.fragment_platform_announcement);
+    }
+}

@@ -1,0 +1,64 @@
+package com.example.hand_good.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hand_good.R;
+
+/**
+ * Binding for item_bill_add_child: one sub-category (icon and name) in the add-sub-category popup.
+ */
+public abstract class ItemBillAddChildBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView ivIcon;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlIconBg;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    protected ItemBillAddChildBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivIcon
+        , android.widget.RelativeLayout rlIconBg
+        , android.widget.TextView tvName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.rlIconBg = rlIconBg;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static ItemBillAddChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBillAddChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemBillAddChildBinding>inflateInternal(inflater, R.layout.item_bill_add_child, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemBillAddChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBillAddChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemBillAddChildBinding>inflateInternal(inflater, R.layout.item_bill_add_child, null, false, component);
+    }
+    public static ItemBillAddChildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemBillAddChildBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBillAddChildBinding)bind(component, view, R.layout.item_bill_add_child);
+    }
+}

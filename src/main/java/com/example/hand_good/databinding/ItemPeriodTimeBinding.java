@@ -1,0 +1,59 @@
+package com.example.hand_good.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hand_good.R;
+
+/**
+ * Binding for the item_period_time layout. It has no variables: its adapter or screen fills
+ * the views.
+ */
+public abstract class ItemPeriodTimeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView ivSelect;
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    protected ItemPeriodTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivSelect
+        , android.widget.TextView tvTime
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivSelect = ivSelect;
+        this.tvTime = tvTime;
+    }
+
+    @NonNull
+    public static ItemPeriodTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPeriodTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPeriodTimeBinding>inflateInternal(inflater, R.layout.item_period_time, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemPeriodTimeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPeriodTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPeriodTimeBinding>inflateInternal(inflater, R.layout.item_period_time, null, false, component);
+    }
+    public static ItemPeriodTimeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemPeriodTimeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPeriodTimeBinding)bind(component, view, R.layout.item_period_time);
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.hand_good.view;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.hand_good.bean.BillDetailBean;
+import com.example.hand_good.viewmodel.BillContentViewModel;
+
+/**
+ * The bill editor opened for an existing bill from its detail screen, with the extras Id, money,
+ * iconname and isEdit. The editor (NewBillRecordsActivity) also needs the bill's category id and
+ * its type (1 expense, 2 income), so they are read from the bill detail first and added to the
+ * extras before the editor is set up. Saving returns 10007 like the editor does.
+ */
+public class BillRecordsActivity extends NewBillRecordsActivity {
+
+    @Override
+    protected void initView() {
+        Bundle bundle = getIntent().getExtras();
+        if (bundle == null || bundle.getString("accountChildId") != null || TextUtils.isEmpty(bundle.getString("Id"))) {
+            super.initView();
+            return;
+        }
+        showLoadingDialog("加载中...");
+        BillContentViewModel detailViewModel = new ViewModelProvider(this).get(BillContentViewModel.class);
+        detailViewModel.billId.setValue(bundle.getString("Id"));
+        detailViewModel.isGetDataSuccess.observe(this, aBoolean -> {
+            detailViewModel.isGetDataSuccess.removeObservers(this);
+            String accountChildId = "";
+            if (aBoolean && detailViewModel.billDetailBean.getValue() != null) {
+                BillDetailBean.DataBean data = detailViewModel.billDetailBean.getValue().getData();
+                accountChildId = data.getAccount_child_id();
+                getIntent().putExtra("actType", "2".equals(data.getAccount_child_type()) ? 2 : 1);
+            }
+            getIntent().putExtra("accountChildId", accountChildId == null ? "" : accountChildId);
+            super.initView();
+        });
+        detailViewModel.getContentInfo();
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.hand_good.viewmodel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.hand_good.view.RegisterActivity;
+
+/**
+ * Click handler of the common title bar (headlayout_nomal): back closes the screen, the right-hand
+ * text/add buttons act by the screen title.
+ */
+public class HeadLayoutActBean {
+    Activity activity;
+
+    public HeadLayoutActBean(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void toBack(View view) {
+        activity.finish();
+    }
+
+    /**
+     * Right-hand text button; name is the screen title. On the login screen it opens registration.
+     */
+    public void jumpActivity(View view, String name) {
+        if ("登录".equals(name)) {
+            activity.startActivity(new Intent(activity, RegisterActivity.class));
+        }
+    }
+
+    /**
+     * Right-hand add button; no screen that uses this handler shows it.
+     */
+    public void addButtonListen(View view, String name) {
+    }
+}

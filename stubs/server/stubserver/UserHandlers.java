@@ -1,0 +1,97 @@
+/*
+ * Part of the stand-in backend (see StubServer): registration, login and the user's own info.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.Set;
+
+class UserHandlers {
+    /** editorUser keys that the user info holds under another name. */
+    private static final Map<String, String> RENAMED = Map.of(
+            "zhichu_colour", "user_zhichu_colour", "shouru_colour", "user_shouru_colour",
+            "is_bill_sharing", "is_share");
+    /** user info fields that the app reads as numbers. */
+    private static final Set<String> NUMBERS = Set.of(
+            "user_gender", "is_gesture", "is_face", "is_notice", "user_font_size", "is_share");
+    /** editorUser keys that are not user info. */
+    private static final Set<String> NOT_INFO = Set.of("send_key", "verification_code", "user_phone", "notice_id");
+
+    static void register(StubServer s) {
+        s.open("/api/common/sendSms", req -> {
+            String phone = phone(req);
+            String type = req.required("type", "缺少短信类型");
+            Store.User u = s.store.userByPhone(phone);
+            if ("2".equals(type) && u != null) throw new StubServer.ApiError(400, "该手机号已注册");
+            JsonObject data = new JsonObject();
+            data.addProperty("send_key", s.store.sendSms(phone, type));
+            return data;
+        });
+        s.open("/api/common/register", req -> {
+            String phone = phone(req);
+            String name = req.required("user_name", "请输入用户名");
+            String password = req.required("user_pwd", "请输入密码");
+            if (s.store.userByPhone(phone) != null) throw new StubServer.ApiError(400, "该手机号已注册");
+            if (!s.store.checkSms(req.param("send_key"), phone, req.param("verification_code"))) {
+                throw new StubServer.ApiError(400, "验证码错误");
+            }
+            return session(s, s.store.addUser(phone, name, password));
+        });
+        s.open("/api/common/login", req -> {
+            Store.User u = s.store.userByPhone(phone(req));
+            if (u == null) throw new StubServer.ApiError(400, "该手机号未注册");
+            if (!u.password.equals(req.param("user_pwd"))) throw new StubServer.ApiError(400, "密码错误");
+            return session(s, u);
+        });
+        s.open("/api/common/loginSms", req -> {
+            String phone = phone(req);
+            Store.User u = s.store.userByPhone(phone);
+            if (u == null) throw new StubServer.ApiError(400, "该手机号未注册");
+            if (!s.store.checkSms(req.param("send_key"), phone, req.param("verification_code"))) {
+                throw new StubServer.ApiError(400, "验证码错误");
+            }
+            return session(s, u);
+        });
+        s.signedIn("/api/common/userInfo", req -> {
+            JsonObject data = new JsonObject();
+            data.add("user_info", req.user.info.deepCopy());
+            return data;
+        });
+        s.signedIn("/api/common/editorUser", req -> {
+            String phone = req.param("user_phone");
+            if (phone != null && !phone.isEmpty() && !phone.equals(req.user.phone())) {
+                if (s.store.userByPhone(phone) != null) throw new StubServer.ApiError(400, "该手机号已注册");
+                if (!s.store.checkSms(req.param("send_key"), phone, req.param("verification_code"))) {
+                    throw new StubServer.ApiError(400, "验证码错误");
+                }
+                s.store.changePhone(req.user, phone);
+            }
+            for (Map.Entry<String, com.google.gson.JsonElement> e : req.body.entrySet()) {
+                if (e.getValue().isJsonNull() || NOT_INFO.contains(e.getKey())) continue;
+                String key = RENAMED.getOrDefault(e.getKey(), e.getKey());
+                String value = e.getValue().getAsString();
+                if (NUMBERS.contains(key) && value.matches("-?\\d+")) {
+                    req.user.info.addProperty(key, Integer.parseInt(value));
+                } else if (!NUMBERS.contains(key)) {
+                    req.user.info.addProperty(key, value);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static String phone(StubServer.Request req) throws StubServer.ApiError {
+        String phone = req.required("user_phone", "请输入手机号");
+        if (!phone.matches("1\\d{10}")) throw new StubServer.ApiError(400, "请输入正确的手机号");
+        return phone;
+    }
+
+    private static JsonObject session(StubServer s, Store.User u) {
+        JsonObject data = new JsonObject();
+        data.addProperty("token", s.store.newToken(u));
+        data.addProperty("user_id", String.valueOf(u.id));
+        return data;
+    }
+}
