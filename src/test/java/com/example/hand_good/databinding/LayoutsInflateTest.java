@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.example.hand_good.DataBinderMapperImpl;
 import com.example.hand_good.R;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,12 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every layout that DataBinderMapperImpl lists inflates to its binding class with every view field set. */
+/** Every layout inflates: those DataBinderMapperImpl lists to their binding class with every view field set. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
     @Test
     @SuppressWarnings("unchecked")
-    public void everyMappedLayoutInflatesToItsBinding() throws Exception {
+    public void everyLayoutInflatesAndBindingsHoldTheirViews() throws Exception {
         Class<?> lookup = Class.forName(DataBinderMapperImpl.class.getName() + "$InnerLayoutIdLookup");
         Field keys = lookup.getDeclaredField("sKeys");
         keys.setAccessible(true);
@@ -53,6 +54,16 @@ public class LayoutsInflateTest {
                         assertNotNull(f.getName(), f.get(binding));
                     }
                 }
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+        }
+        // The layouts without a binding (lists, dialogs, popups) inflate as plain views.
+        for (File file : new File("src/main/res/layout").listFiles()) {
+            String name = file.getName().replace(".xml", "");
+            if (layouts.containsKey("layout/" + name + "_0")) continue;
+            try {
+                assertNotNull(inflater.inflate(context.getResources().getIdentifier(name, "layout", context.getPackageName()), null, false));
             } catch (Throwable t) {
                 failures.add(name + ": " + t);
             }
