@@ -34,6 +34,15 @@ public class BaseLayerTest {
     }
 
     @Test
+    public void numericIdsInTheCodeStillNameTheirPictures() {
+        // MyCustomBottomDialogForPic and LoginInfoViewModel keep mipmap ids as text and look them up by name.
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        assertEquals(2131624256, R.mipmap.icon_xiangji2);
+        assertEquals(2131624124, R.mipmap.icon_man);
+        org.junit.Assert.assertNotNull(com.example.hand_good.utils.PhotoUtils.getMipmapByName(context, "2131624256"));
+    }
+
+    @Test
     public void objectToclassTurnsAGenericReplyIntoItsTypedBean() {
         RequestResultBean reply = new Gson().fromJson(
                 "{\"code\":200,\"message\":\"成功\",\"data\":{\"token\":\"abc\",\"user_id\":\"7\"}}", RequestResultBean.class);
