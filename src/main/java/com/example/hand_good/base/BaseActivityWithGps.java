@@ -1,10 +1,10 @@
 package com.example.hand_good.base;
 
+import android.content.Context;
 import android.util.Log;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.example.hand_good.myInterface.MyLocationInter;
@@ -15,47 +15,50 @@ import com.example.hand_good.myInterface.MyLocationInter;
  */
 public abstract class BaseActivityWithGps<VM extends BaseViewModel, B extends ViewDataBinding> extends BaseActivityMvvm<VM, B> {
     protected AMapLocationClient mLocationClient;
-    private MyLocationInter myLocationInter;
 
     protected void setLocation(MyLocationInter myLocationInter) {
-        this.myLocationInter = myLocationInter;
-        stopLocationClient();
+        stopLocation(mLocationClient);
+        mLocationClient = startLocation(getApplicationContext(), myLocationInter);
+    }
+
+    /** Starts a client that locates once and hands a position without error to myLocationInter; null if it can't start. */
+    static AMapLocationClient startLocation(Context context, MyLocationInter myLocationInter) {
+        AMapLocationClient client;
         try {
-            mLocationClient = new AMapLocationClient(getApplicationContext());
+            client = new AMapLocationClient(context);
         } catch (Exception e) {
             Log.e("setLocation===", "定位初始化失败:" + e.getMessage());
-            return;
+            return null;
         }
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setOnceLocation(true);
         option.setNeedAddress(true);
-        mLocationClient.setLocationOption(option);
-        mLocationClient.setLocationListener(this::onLocationChanged);
-        mLocationClient.startLocation();
+        client.setLocationOption(option);
+        client.setLocationListener(aMapLocation -> {
+            if (aMapLocation == null) {
+                return;
+            }
+            if (aMapLocation.getErrorCode() == 0) {
+                myLocationInter.getLocation(aMapLocation);
+            } else {
+                Log.e("onLocationChanged===", "定位失败:" + aMapLocation.getErrorCode() + "===" + aMapLocation.getErrorInfo());
+            }
+        });
+        client.startLocation();
+        return client;
     }
 
-    private void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation == null) {
-            return;
-        }
-        if (aMapLocation.getErrorCode() == 0) {
-            myLocationInter.getLocation(aMapLocation);
-        } else {
-            Log.e("onLocationChanged===", "定位失败:" + aMapLocation.getErrorCode() + "===" + aMapLocation.getErrorInfo());
-        }
-    }
-
-    private void stopLocationClient() {
-        if (mLocationClient != null) {
-            mLocationClient.stopLocation();
-            mLocationClient.onDestroy();
-            mLocationClient = null;
+    static void stopLocation(AMapLocationClient client) {
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
         }
     }
 
     @Override
     protected void onDestroy() {
-        stopLocationClient();
+        stopLocation(mLocationClient);
+        mLocationClient = null;
         super.onDestroy();
     }
 }

@@ -1,57 +1,25 @@
 package com.example.hand_good.view;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.example.hand_good.R;
-import com.example.hand_good.adapter.BillManagerListAdapter;
-import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.bean.BillManagerListBean;
 import com.example.hand_good.databinding.ManageBillClassificationBind;
-import com.example.hand_good.utils.MyMaterialDialogUtils;
-import com.example.hand_good.utils.PhotoUtils;
-import com.example.hand_good.viewmodel.HeadLayutBillBigTypeViewModel;
-import com.example.hand_good.viewmodel.BillClassificationManagerViewModel;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
-import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
-import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
- * 分类设置: the expense (actType 1) or income (2) categories of account book "accountId". Drag to sort,
- * swipe to disable/enable or delete, tap to edit, 管理 to check and delete several, add a category.
- * Returns 10005 when anything changed so the bill screen reloads its categories.
+ * 分类设置: the category list of BillManagerListActivity, plus a swipe menu to disable/enable or
+ * delete one category, and an error view when the list fails.
  */
-public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClassificationManagerViewModel, ManageBillClassificationBind> implements BillManagerListAdapter.OnBillManagerItemChangeStateListener {
-    private static final String TAG = "BillClassificationManagerActivity";
-    HeadLayutBillBigTypeViewModel headLayutBillBigTypeViewModel;
-    private BillManagerListAdapter billManagerListAdapter;
-
-    public ActivityResultLauncher<Intent> addTypeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-        if (result.getResultCode() == 10005) {
-            mViewmodel.isChangeValueSuccess.setValue(true);
-            mViewmodel.getTypeList();
-        }
-    });
+public class BillClassificationManagerActivity extends BillManagerListActivity<ManageBillClassificationBind> {
 
     @Override
     protected int bindLayout() {
@@ -59,101 +27,19 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
     }
 
     @Override
-    protected int initToolViewColor() {
-        return Color.WHITE;
-    }
-
-    @Override
-    protected void initView() {
+    protected void initBinding() {
         mViewDataBind.setManagebillbigtype(mViewmodel);
         mViewDataBind.setActlisten(new ActListen());
-        initBundle();
-        initTitle();
-        initList();
-        initListen();
-        showLoadingDialog("加载中...");
-        mViewmodel.getTypeList();
-    }
-
-    private void initBundle() {
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            mViewmodel.accountId = bundle.getString("accountId");
-            mViewmodel.actType.setValue(bundle.getInt("actType", 1));
-        }
-    }
-
-    private void initTitle() {
-        headLayutBillBigTypeViewModel = new ViewModelProvider(this).get(HeadLayutBillBigTypeViewModel.class);
-        PhotoUtils.setSvgPicColor(headLayutBillBigTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayutBillBigTypeViewModel);
         if (mViewmodel.actType.getValue() == 1) {
             mViewDataBind.layoutHeadBill.rbZhichu.setChecked(true);
         } else {
             mViewDataBind.layoutHeadBill.rbShouru.setChecked(true);
         }
-        mViewDataBind.layoutHeadBill.rgTitle.setOnCheckedChangeListener((group, checkedId) -> {
-            int type = checkedId == R.id.rb_zhichu ? 1 : 2;
-            if (type != mViewmodel.actType.getValue()) {
-                mViewmodel.actType.setValue(type);
-                showLoadingDialog("加载中...");
-                mViewmodel.changeList();
-            }
-        });
-    }
-
-    private void initList() {
-        mViewDataBind.tvAddBigType.setBackground(mViewmodel.addButtonDrawable_Bigtype.getValue());
-        mViewDataBind.tvDelete.setTextColor(mViewmodel.delete_text_color.getValue());
-        mViewDataBind.refreshLayout.setEnableLoadMore(false);
-        mViewDataBind.refreshLayout.setOnRefreshListener(refreshLayout -> mViewmodel.getTypeList());
-        mViewDataBind.srv.setLayoutManager(new LinearLayoutManager(this));
+        mViewDataBind.layoutHeadBill.rgTitle.setOnCheckedChangeListener((group, checkedId) ->
+                changeType(checkedId == R.id.rb_zhichu ? 1 : 2));
         mViewDataBind.srv.setSwipeMenuCreator(mSwipeMenuCreator);
         mViewDataBind.srv.setOnItemMenuClickListener(mItemMenuClickListener);
-        mViewDataBind.srv.setOnItemClickListener((itemView, position) -> {
-            if (!mViewmodel.isManage.getValue()) {
-                toEdit(billManagerListAdapter.getList().get(position));
-            }
-        });
-        mViewDataBind.srv.setLongPressDragEnabled(true);
-        mViewDataBind.srv.setOnItemMoveListener(mItemMoveListener);
-        mViewDataBind.srv.setOnItemStateChangedListener(mItemStateChangedListener);
-        billManagerListAdapter = new BillManagerListAdapter(this, new ArrayList<>());
-        billManagerListAdapter.setOnBillManagerItemChangeStateListener(this);
-        mViewDataBind.srv.setAdapter(billManagerListAdapter);
-
-        mViewDataBind.tvAddBigType.setOnClickListener(v -> toAdd());
-        mViewDataBind.llAllCheck.setOnClickListener(v -> checkAll(!Boolean.TRUE.equals(mViewmodel.isSelectAll.getValue())));
-        mViewDataBind.tvDelete.setOnClickListener(v -> deleteChecked());
-    }
-
-    private void initListen() {
-        mViewmodel.expenseList.observe(this, list -> {
-            if (mViewmodel.actType.getValue() == 1) {
-                showList(list);
-            }
-        });
-        mViewmodel.incomeList.observe(this, list -> {
-            if (mViewmodel.actType.getValue() != 1) {
-                showList(list);
-            }
-        });
-        mViewmodel.isGetListSuccess.observe(this, aBoolean -> {
-            dismissLoadingDialog();
-            mViewDataBind.refreshLayout.finishRefresh();
-            if (!aBoolean) {
-                mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
-                mViewDataBind.errorView.rlErrorView.setVisibility(View.VISIBLE);
-            }
-        });
-        mViewmodel.isDeleteSuccess.observe(this, aBoolean -> {
-            dismissLoadingDialog();
-            if (aBoolean) {
-                showToast("删除成功");
-                mViewmodel.isChangeValueSuccess.setValue(true);
-                mViewmodel.getTypeList();
-            }
-        });
         mViewmodel.isSetSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
@@ -162,125 +48,66 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                 mViewmodel.getTypeList();
             }
         });
-        mViewmodel.isSelectAll.observe(this, aBoolean ->
-                mViewDataBind.ivAllCheck.setImageResource(aBoolean ? R.mipmap.icon_xuanzhong : R.mipmap.icon_weixuanzhong));
-        mViewmodel.isManage.observe(this, aBoolean -> {
-            headLayutBillBigTypeViewModel.rightText.setValue(aBoolean ? "取消" : "管理");
-            mViewDataBind.rlAdd.setVisibility(aBoolean ? View.GONE : View.VISIBLE);
-            mViewDataBind.rlAllCheck.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
-            mViewDataBind.srv.setLongPressDragEnabled(!aBoolean);
-            if (!aBoolean) {
-                checkAll(false);
-            }
-            billManagerListAdapter.setOpenManage(aBoolean);
-            billManagerListAdapter.notifyDataSetChanged();
-        });
     }
 
-    private void showList(List<BillManagerListBean.DataDTO> list) {
-        dismissLoadingDialog();
-        mViewDataBind.refreshLayout.finishRefresh();
-        mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);
-        List<BillManagerListBean.DataDTO> data = list != null ? list : new ArrayList<>();
-        mViewmodel.ishaveValue.setValue(data.size() > 0);
-        mViewDataBind.emptyView.rlEmptyView.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);
-        mViewmodel.isSelectAll.setValue(false);
-        billManagerListAdapter.refreshData(data);
-    }
-
-    private void checkAll(boolean check) {
-        mViewmodel.isSelectAll.setValue(check);
-        for (BillManagerListBean.DataDTO dto : billManagerListAdapter.getList()) {
-            dto.setCheck(check);
+    @Override
+    protected void onListLoaded(boolean success, boolean hasData) {
+        mViewDataBind.errorView.rlErrorView.setVisibility(success ? View.GONE : View.VISIBLE);
+        if (success) {
+            mViewmodel.ishaveValue.setValue(hasData);
+        } else {
+            mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
         }
-        billManagerListAdapter.notifyDataSetChanged();
     }
 
-    private void deleteChecked() {
-        StringBuilder ids = new StringBuilder();
-        for (BillManagerListBean.DataDTO dto : billManagerListAdapter.getList()) {
-            if (dto.isCheck()) {
-                if (ids.length() > 0) {
-                    ids.append(",");
-                }
-                ids.append(dto.getId());
-            }
-        }
-        if (ids.length() == 0) {
-            showToast("请选择要删除的分类");
-            return;
-        }
-        showDeleteDialog("确定删除选中的分类?", ids.toString());
+    @Override
+    protected SwipeRecyclerView srv() {
+        return mViewDataBind.srv;
     }
 
-    private void showDeleteDialog(String content, String ids) {
-        new MyMaterialDialogUtils.commonDialog(context, "提示", content, "删除", "取消")
-                .setOnPositionListener((dialog, which) -> {
-                    showLoadingDialog("正在删除...");
-                    mViewmodel.deleteIcon(ids);
-                })
-                .setOnNegativeListener((dialog, which) -> dialog.dismiss())
-                .toShowCommonDialog();
+    @Override
+    protected SmartRefreshLayout refreshLayout() {
+        return mViewDataBind.refreshLayout;
     }
 
-    private void toAdd() {
-        Bundle bundle = new Bundle();
-        bundle.putString("accountId", mViewmodel.accountId);
-        bundle.putInt("actType", mViewmodel.actType.getValue());
-        bundle.putString("fatherId", "0");
-        bundle.putInt("addOredit", 1);
-        toIntentWithBundle2(AddBillClassificationActivity.class, bundle, 2, addTypeLauncher);
+    @Override
+    protected View emptyView() {
+        return mViewDataBind.emptyView.rlEmptyView;
     }
 
-    private void toEdit(BillManagerListBean.DataDTO dto) {
-        Bundle bundle = new Bundle();
-        bundle.putString("accountId", mViewmodel.accountId);
-        bundle.putInt("actType", mViewmodel.actType.getValue());
-        bundle.putString("fatherId", "0");
-        bundle.putInt("addOredit", 2);
-        bundle.putString("Id", "" + dto.getId());
-        bundle.putString("name", dto.getAccountChildName());
-        bundle.putString("icon", dto.getAccountChildIcon());
-        toIntentWithBundle2(AddBillClassificationActivity.class, bundle, 2, addTypeLauncher);
+    @Override
+    protected ImageView ivAllCheck() {
+        return mViewDataBind.ivAllCheck;
     }
 
-    /** Uploads the order shown: [{"Id":..,"sort":0},...]. */
-    private void saveSort() {
-        JsonArray array = new JsonArray();
-        List<BillManagerListBean.DataDTO> list = billManagerListAdapter.getList();
-        for (int i = 0; i < list.size(); i++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("Id", list.get(i).getId());
-            item.addProperty("sort", i);
-            array.add(item);
-        }
-        LogUtils.d(TAG, "saveSort " + array);
-        mViewmodel.isChangeValueSuccess.setValue(true);
-        mViewmodel.saveSort(array.toString());
+    @Override
+    protected View rlAdd() {
+        return mViewDataBind.rlAdd;
     }
 
-    OnItemMoveListener mItemMoveListener = new OnItemMoveListener() {
-        @Override
-        public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
-            int fromPosition = srcHolder.getAdapterPosition();
-            int targetPosition = targetHolder.getAdapterPosition();
-            Collections.swap(billManagerListAdapter.getList(), fromPosition, targetPosition);
-            billManagerListAdapter.notifyItemMoved(fromPosition, targetPosition);
-            return true;
-        }
+    @Override
+    protected View rlAllCheck() {
+        return mViewDataBind.rlAllCheck;
+    }
 
-        @Override
-        public void onItemDismiss(RecyclerView.ViewHolder srcHolder) {
-        }
-    };
+    @Override
+    protected View tvAddBigType() {
+        return mViewDataBind.tvAddBigType;
+    }
 
-    private int dragState = OnItemStateChangedListener.ACTION_STATE_IDLE;
-    OnItemStateChangedListener mItemStateChangedListener = (viewHolder, actionState) -> {
-        if (actionState == OnItemStateChangedListener.ACTION_STATE_IDLE && dragState == OnItemStateChangedListener.ACTION_STATE_DRAG) {
-            saveSort();
-        }
-        dragState = actionState;
-    };
+    @Override
+    protected View llAllCheck() {
+        return mViewDataBind.llAllCheck;
+    }
+
+    @Override
+    protected TextView tvDelete() {
+        return mViewDataBind.tvDelete;
+    }
+
+    private boolean isDisabled(BillManagerListBean.DataDTO dto) {
+        return dto.getIsDisable() != null && dto.getIsDisable() == 1;
+    }
 
     SwipeMenuCreator mSwipeMenuCreator = (leftMenu, rightMenu, position) -> {
         if (mViewmodel.isManage.getValue()) {
@@ -316,38 +143,13 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
         }
     };
 
-    private boolean isDisabled(BillManagerListBean.DataDTO dto) {
-        return dto.getIsDisable() != null && dto.getIsDisable() == 1;
-    }
-
-    private void back() {
-        if (Boolean.TRUE.equals(mViewmodel.isChangeValueSuccess.getValue())) {
-            setResult(10005, getIntent());
-        }
-        finish();
-    }
-
-    @Override
-    public void onBackPressed() {
-        back();
-    }
-
-    @Override
-    public void onAllCheck(boolean allCheck) {
-        mViewmodel.isSelectAll.setValue(allCheck);
-    }
-
-    @Override
-    public void onBillItemCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-    }
-
     public class ActListen {
         public void toBack(View view) {
             back();
         }
 
         public void manageOrCanel(View view) {
-            mViewmodel.isManage.setValue(!mViewmodel.isManage.getValue());
+            toggleManage();
         }
     }
 }

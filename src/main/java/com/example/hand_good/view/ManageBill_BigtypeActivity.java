@@ -1,51 +1,19 @@
 package com.example.hand_good.view;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.CompoundButton;
-
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.example.hand_good.R;
-import com.example.hand_good.adapter.BillManagerListAdapter;
-import com.example.hand_good.base.BaseActivityMvvm;
-import com.example.hand_good.bean.BillManagerListBean;
 import com.example.hand_good.databinding.ManageBillBigTypeBill;
-import com.example.hand_good.utils.MyMaterialDialogUtils;
-import com.example.hand_good.utils.PhotoUtils;
-import com.example.hand_good.viewmodel.BillClassificationManagerViewModel;
-import com.example.hand_good.viewmodel.HeadLayutBillBigTypeViewModel;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
-import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
- * 管理大类: the top-level expense (actType 1) or income (2) categories of account book "accountId",
- * switched in the header. Drag to sort, tap to edit, 管理 to check and delete, add a top-level
- * category. Returns 10005 when anything changed.
+ * 管理大类: the category list of BillManagerListActivity, with expense/income switched by the
+ * header's radio buttons.
  */
-public class ManageBill_BigtypeActivity extends BaseActivityMvvm<BillClassificationManagerViewModel, ManageBillBigTypeBill> implements BillManagerListAdapter.OnBillManagerItemChangeStateListener {
-    HeadLayutBillBigTypeViewModel headLayutBillBigTypeViewModel;
-    private BillManagerListAdapter billManagerListAdapter;
-    private int dragState = OnItemStateChangedListener.ACTION_STATE_IDLE;
-
-    public ActivityResultLauncher<Intent> addTypeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-        if (result.getResultCode() == 10005) {
-            mViewmodel.isChangeValueSuccess.setValue(true);
-            mViewmodel.getTypeList();
-        }
-    });
+public class ManageBill_BigtypeActivity extends BillManagerListActivity<ManageBillBigTypeBill> {
 
     @Override
     protected int bindLayout() {
@@ -53,19 +21,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<BillClassificat
     }
 
     @Override
-    protected int initToolViewColor() {
-        return Color.WHITE;
-    }
-
-    @Override
-    protected void initView() {
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            mViewmodel.accountId = bundle.getString("accountId");
-            mViewmodel.actType.setValue(bundle.getInt("actType", 1));
-        }
-        headLayutBillBigTypeViewModel = new ViewModelProvider(this).get(HeadLayutBillBigTypeViewModel.class);
-        PhotoUtils.setSvgPicColor(headLayutBillBigTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
+    protected void initBinding() {
         mViewDataBind.setTitle(headLayutBillBigTypeViewModel);
         mViewDataBind.setActlisten(new ActListen());
         if (mViewmodel.actType.getValue() == 1) {
@@ -73,181 +29,51 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<BillClassificat
         } else {
             mViewDataBind.layoutHead.rbShouru.setChecked(true);
         }
-        initList();
-        initListen();
-        showLoadingDialog("加载中...");
-        mViewmodel.getTypeList();
-    }
-
-    private void initList() {
-        mViewDataBind.tvAddBigType.setBackground(mViewmodel.addButtonDrawable_Bigtype.getValue());
-        mViewDataBind.tvDelete.setTextColor(mViewmodel.delete_text_color.getValue());
-        mViewDataBind.refreshLayout.setEnableLoadMore(false);
-        mViewDataBind.refreshLayout.setOnRefreshListener(refreshLayout -> mViewmodel.getTypeList());
-        mViewDataBind.srv.setLayoutManager(new LinearLayoutManager(this));
-        mViewDataBind.srv.setOnItemClickListener((itemView, position) -> {
-            if (!mViewmodel.isManage.getValue()) {
-                toEdit(billManagerListAdapter.getList().get(position));
-            }
-        });
-        mViewDataBind.srv.setLongPressDragEnabled(true);
-        mViewDataBind.srv.setOnItemMoveListener(new OnItemMoveListener() {
-            @Override
-            public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
-                int fromPosition = srcHolder.getAdapterPosition();
-                int targetPosition = targetHolder.getAdapterPosition();
-                Collections.swap(billManagerListAdapter.getList(), fromPosition, targetPosition);
-                billManagerListAdapter.notifyItemMoved(fromPosition, targetPosition);
-                return true;
-            }
-
-            @Override
-            public void onItemDismiss(RecyclerView.ViewHolder srcHolder) {
-            }
-        });
-        mViewDataBind.srv.setOnItemStateChangedListener((viewHolder, actionState) -> {
-            if (actionState == OnItemStateChangedListener.ACTION_STATE_IDLE && dragState == OnItemStateChangedListener.ACTION_STATE_DRAG) {
-                saveSort();
-            }
-            dragState = actionState;
-        });
-        billManagerListAdapter = new BillManagerListAdapter(this, new ArrayList<>());
-        billManagerListAdapter.setOnBillManagerItemChangeStateListener(this);
-        mViewDataBind.srv.setAdapter(billManagerListAdapter);
-
-        mViewDataBind.tvAddBigType.setOnClickListener(v -> toEdit(null));
-        mViewDataBind.llAllCheck.setOnClickListener(v -> checkAll(!Boolean.TRUE.equals(mViewmodel.isSelectAll.getValue())));
-        mViewDataBind.tvDelete.setOnClickListener(v -> deleteChecked());
-    }
-
-    private void initListen() {
-        mViewmodel.expenseList.observe(this, list -> {
-            if (mViewmodel.actType.getValue() == 1) {
-                showList(list);
-            }
-        });
-        mViewmodel.incomeList.observe(this, list -> {
-            if (mViewmodel.actType.getValue() != 1) {
-                showList(list);
-            }
-        });
-        mViewmodel.isGetListSuccess.observe(this, aBoolean -> {
-            dismissLoadingDialog();
-            mViewDataBind.refreshLayout.finishRefresh();
-        });
-        mViewmodel.isDeleteSuccess.observe(this, aBoolean -> {
-            dismissLoadingDialog();
-            if (aBoolean) {
-                showToast("删除成功");
-                mViewmodel.isChangeValueSuccess.setValue(true);
-                mViewmodel.getTypeList();
-            }
-        });
-        mViewmodel.isSelectAll.observe(this, aBoolean ->
-                mViewDataBind.ivAllCheck.setImageResource(aBoolean ? R.mipmap.icon_xuanzhong : R.mipmap.icon_weixuanzhong));
-        mViewmodel.isManage.observe(this, aBoolean -> {
-            headLayutBillBigTypeViewModel.rightText.setValue(aBoolean ? "取消" : "管理");
-            mViewDataBind.rlAdd.setVisibility(aBoolean ? View.GONE : View.VISIBLE);
-            mViewDataBind.rlAllCheck.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
-            mViewDataBind.srv.setLongPressDragEnabled(!aBoolean);
-            if (!aBoolean) {
-                checkAll(false);
-            }
-            billManagerListAdapter.setOpenManage(aBoolean);
-            billManagerListAdapter.notifyDataSetChanged();
-        });
-    }
-
-    private void showList(List<BillManagerListBean.DataDTO> list) {
-        dismissLoadingDialog();
-        mViewDataBind.refreshLayout.finishRefresh();
-        List<BillManagerListBean.DataDTO> data = list != null ? list : new ArrayList<>();
-        mViewDataBind.emptyView.rlEmptyView.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);
-        mViewmodel.isSelectAll.setValue(false);
-        billManagerListAdapter.refreshData(data);
-    }
-
-    private void checkAll(boolean check) {
-        mViewmodel.isSelectAll.setValue(check);
-        for (BillManagerListBean.DataDTO dto : billManagerListAdapter.getList()) {
-            dto.setCheck(check);
-        }
-        billManagerListAdapter.notifyDataSetChanged();
-    }
-
-    private void deleteChecked() {
-        StringBuilder ids = new StringBuilder();
-        for (BillManagerListBean.DataDTO dto : billManagerListAdapter.getList()) {
-            if (dto.isCheck()) {
-                if (ids.length() > 0) {
-                    ids.append(",");
-                }
-                ids.append(dto.getId());
-            }
-        }
-        if (ids.length() == 0) {
-            showToast("请选择要删除的分类");
-            return;
-        }
-        new MyMaterialDialogUtils.commonDialog(context, "提示", "确定删除选中的分类?", "删除", "取消")
-                .setOnPositionListener((dialog, which) -> {
-                    showLoadingDialog("正在删除...");
-                    mViewmodel.deleteIcon(ids.toString());
-                })
-                .setOnNegativeListener((dialog, which) -> dialog.dismiss())
-                .toShowCommonDialog();
-    }
-
-    /** Opens AddBillClassificationActivity for a new top-level category (dto null) or to edit dto. */
-    private void toEdit(BillManagerListBean.DataDTO dto) {
-        Bundle bundle = new Bundle();
-        bundle.putString("accountId", mViewmodel.accountId);
-        bundle.putInt("actType", mViewmodel.actType.getValue());
-        bundle.putString("fatherId", "0");
-        if (dto == null) {
-            bundle.putInt("addOredit", 1);
-        } else {
-            bundle.putInt("addOredit", 2);
-            bundle.putString("Id", "" + dto.getId());
-            bundle.putString("name", dto.getAccountChildName());
-            bundle.putString("icon", dto.getAccountChildIcon());
-        }
-        toIntentWithBundle2(AddBillClassificationActivity.class, bundle, 2, addTypeLauncher);
-    }
-
-    /** Uploads the order shown: [{"Id":..,"sort":0},...]. */
-    private void saveSort() {
-        JsonArray array = new JsonArray();
-        List<BillManagerListBean.DataDTO> list = billManagerListAdapter.getList();
-        for (int i = 0; i < list.size(); i++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("Id", list.get(i).getId());
-            item.addProperty("sort", i);
-            array.add(item);
-        }
-        mViewmodel.isChangeValueSuccess.setValue(true);
-        mViewmodel.saveSort(array.toString());
-    }
-
-    private void back() {
-        if (Boolean.TRUE.equals(mViewmodel.isChangeValueSuccess.getValue())) {
-            setResult(10005, getIntent());
-        }
-        finish();
     }
 
     @Override
-    public void onBackPressed() {
-        back();
+    protected SwipeRecyclerView srv() {
+        return mViewDataBind.srv;
     }
 
     @Override
-    public void onAllCheck(boolean allCheck) {
-        mViewmodel.isSelectAll.setValue(allCheck);
+    protected SmartRefreshLayout refreshLayout() {
+        return mViewDataBind.refreshLayout;
     }
 
     @Override
-    public void onBillItemCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    protected View emptyView() {
+        return mViewDataBind.emptyView.rlEmptyView;
+    }
+
+    @Override
+    protected ImageView ivAllCheck() {
+        return mViewDataBind.ivAllCheck;
+    }
+
+    @Override
+    protected View rlAdd() {
+        return mViewDataBind.rlAdd;
+    }
+
+    @Override
+    protected View rlAllCheck() {
+        return mViewDataBind.rlAllCheck;
+    }
+
+    @Override
+    protected View tvAddBigType() {
+        return mViewDataBind.tvAddBigType;
+    }
+
+    @Override
+    protected View llAllCheck() {
+        return mViewDataBind.llAllCheck;
+    }
+
+    @Override
+    protected TextView tvDelete() {
+        return mViewDataBind.tvDelete;
     }
 
     public class ActListen {
@@ -256,15 +82,13 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<BillClassificat
         }
 
         public void manageOrCanel(View view) {
-            mViewmodel.isManage.setValue(!mViewmodel.isManage.getValue());
+            toggleManage();
         }
 
         /** @param type 1 支出, 2 收入 */
         public void changeRadioButton(boolean isChecked, int type) {
-            if (isChecked && type != mViewmodel.actType.getValue()) {
-                mViewmodel.actType.setValue(type);
-                showLoadingDialog("加载中...");
-                mViewmodel.changeList();
+            if (isChecked) {
+                changeType(type);
             }
         }
     }
