@@ -6,7 +6,9 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -16,6 +18,24 @@ class Store {
         final int id;
         String password;
         final JsonObject info = new JsonObject();
+        /*
+         * The user's bookkeeping, one state that every screen reads. Each record is a JsonObject under the
+         * keys the app sends (its Models) and reads (its beans), with its id under "Id" (tags: "tag_id",
+         * label groups: "category_id"); ids are numbers.
+         * books: Id, account_set_name, account_icon, created.
+         * categories: Id, account_set_id, account_child_name, account_child_icon, account_child_type
+         *   (1 expense, 2 income), parent_id (0 for a top category), sort, is_disable (0/1).
+         * payAccounts: the BankCashModel keys, Id, is_show (1/0), sort.
+         * tagCategories: category_id, category_name, account_set_id, sort; tags: tag_id, tag_name, category_id, sort.
+         * bills: the AddBillrecordModel keys (pay_amount, account_child_type, account_set_id,
+         *   account_child_id, remember_time "yyyy-MM-dd HH:mm:ss", tag_id "1,2", ...), Id, created.
+         */
+        final List<JsonObject> books = new ArrayList<>();
+        final List<JsonObject> categories = new ArrayList<>();
+        final List<JsonObject> payAccounts = new ArrayList<>();
+        final List<JsonObject> tagCategories = new ArrayList<>();
+        final List<JsonObject> tags = new ArrayList<>();
+        final List<JsonObject> bills = new ArrayList<>();
 
         User(int id) {
             this.id = id;
@@ -42,6 +62,23 @@ class Store {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Sms> sms = new HashMap<>();
     private int nextId = 1;
+    private int nextRecordId = 1;
+
+    /** Gives record a new id under idKey, adds it to list and returns it. */
+    JsonObject add(List<JsonObject> list, String idKey, JsonObject record) {
+        record.addProperty(idKey, nextRecordId++);
+        list.add(record);
+        return record;
+    }
+
+    /** The record of list whose idKey is id, or null. */
+    static JsonObject find(List<JsonObject> list, String idKey, String id) {
+        if (id == null) return null;
+        for (JsonObject o : list) {
+            if (o.has(idKey) && o.get(idKey).getAsString().equals(id.trim())) return o;
+        }
+        return null;
+    }
 
     User userByPhone(String phone) {
         return byPhone.get(phone);
@@ -58,6 +95,13 @@ class Store {
         u.info.addProperty("user_phone", phone);
         u.info.addProperty("user_name", name);
         byPhone.put(phone, u);
+        JsonObject book = new JsonObject();
+        book.addProperty("account_set_name", "默认账本");
+        book.addProperty("account_icon", "");
+        book.addProperty("created", StubServer.now());
+        add(u.books, "Id", book);
+        u.info.addProperty("account_set_id", book.get("Id").getAsInt());
+        u.info.addProperty("account_name", "默认账本");
         return u;
     }
 

@@ -67,6 +67,12 @@ public class StubServer {
 
     public StubServer() {
         UserHandlers.register(this);
+        BillHandlers.register(this);
+    }
+
+    /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
+    static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** An endpoint anyone may call (login, registration). */
