@@ -143,4 +143,19 @@ class Store {
         sms.remove(key);
         return true;
     }
+
+    /*
+     * Family and friends (A12): friend requests between users, one record per pair, kept after an answer.
+     * Keys: Id, user_id (who asked), friend_id (who was asked), notice_memo (the request text), user_memo (the
+     * asker's memo name for the other), friend_memo (the asked one's memo name for the asker), friend_status
+     * (1 waiting, 2 agreed, 4 refused), created_at, friend_time (when answered). A deleted friend's record goes.
+     */
+    final List<JsonObject> friendRequests = new ArrayList<>();
+
+    User userById(int id) {
+        for (User u : byPhone.values()) {
+            if (u.id == id) return u;
+        }
+        return null;
+    }
 }
