@@ -116,9 +116,9 @@ public class SolveFriendapplyActivity extends BaseActivityMvvm<SolveFriendapplyV
 
         public void setFriend(View view, int choose){
             showLoadingDialog("处理中,请稍等...");
-            // Only 1 and 2 send a request. Any other value leaves the loading dialog showing.
-            if (choose == 1){
-                mViewmodel.setFramily("1");
+            // The layout passes 2 (agree) or 4 (refuse), sent as the friend_status.
+            if (choose == 4){
+                mViewmodel.setFramily("4");
             }else if (choose == 2){
                 mViewmodel.setFramily("2");
             }
