@@ -47,6 +47,11 @@ public final class AMap {
         return marker;
     }
 
+    /** The markers on the map, in the order they were added. */
+    public List<Marker> getMapScreenMarkers() {
+        return new ArrayList<>(markers);
+    }
+
     public Polyline addPolyline(PolylineOptions options) {
         Polyline line = new Polyline(options, view::invalidate);
         polylines.add(line);
