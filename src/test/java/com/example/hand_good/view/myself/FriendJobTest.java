@@ -99,6 +99,12 @@ public class FriendJobTest {
         answer(notices().get(0).getId(), "2");
         assertEquals("对方已是您的好友", ask("13900000612", "").getMessage());
         assertEquals("该请求已处理", answer(notices().get(0).getId(), "4").getMessage());
+
+        FramilyModel memo = new FramilyModel();
+        memo.setId(friends().get(0).getId() + "");
+        memo.setFriend_memo("同事");
+        Api.getInstance().setFriendInfo(memo).blockingFirst();
+        assertEquals("同事", friends().get(0).getFriend_memo());
     }
 
     @Test
