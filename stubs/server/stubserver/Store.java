@@ -23,9 +23,13 @@ class Store {
          * keys the app sends (its Models) and reads (its beans), with its id under "Id" (tags: "tag_id",
          * label groups: "category_id"); ids are numbers.
          * books: Id, account_set_name, account_icon, created.
-         * categories: Id, account_set_id, account_child_name, account_child_icon, account_child_type
-         *   (1 expense, 2 income), parent_id (0 for a top category), sort, is_disable (0/1).
-         * payAccounts: the BankCashModel keys, Id, is_show (1/0), sort.
+         * categories: Id, account_set_id, account_child_name, account_child_icon ("class001.svg": a shipped
+         *   class0NN drawable plus ".svg"), account_child_type (1 expense, 2 income), parent_id (0 for a top
+         *   category), sort, is_disable (0/1); all numbers but the name and icon. Deleting a book deletes
+         *   its categories, label groups and bills (see AccountHandlers).
+         * payAccounts: the BankCashModel keys, Id, is_show ("1"/"0"), sort, initial_amount (the opening
+         *   balance: the balance now = initial_amount + income - expense of the bills whose
+         *   pay_account_id is this Id, in any book; see AccountHandlers.balance).
          * tagCategories: category_id, category_name, account_set_id, sort; tags: tag_id, tag_name, category_id, sort.
          * bills: the AddBillrecordModel keys (pay_amount, account_child_type, account_set_id,
          *   account_child_id, remember_time "yyyy-MM-dd HH:mm:ss", tag_id "1,2", ...), Id, created.
@@ -102,7 +106,32 @@ class Store {
         add(u.books, "Id", book);
         u.info.addProperty("account_set_id", book.get("Id").getAsInt());
         u.info.addProperty("account_name", "默认账本");
+        seedCategories(u, book.get("Id").getAsInt());
         return u;
+    }
+
+    /** Default expense (type 1) and income (type 2) categories, name and icon, of a new account book. */
+    private static final String[][] DEFAULT_CATEGORIES = {
+            {"1", "餐饮", "class001.svg"}, {"1", "交通", "class030.svg"}, {"1", "购物", "class067.svg"},
+            {"1", "娱乐", "class021.svg"}, {"1", "居家", "class037.svg"}, {"1", "医疗", "class062.svg"},
+            {"1", "宠物", "class092.svg"}, {"1", "其他", "class112.svg"},
+            {"2", "工资", "class098.svg"}, {"2", "奖金", "class099.svg"}, {"2", "理财", "class100.svg"},
+            {"2", "兼职", "class101.svg"}, {"2", "其他", "class113.svg"}};
+
+    /** Gives account book bookId of u the default categories, so the record screen has some from the start. */
+    void seedCategories(User u, int bookId) {
+        int sort = 0;
+        for (String[] c : DEFAULT_CATEGORIES) {
+            JsonObject cat = new JsonObject();
+            cat.addProperty("account_set_id", bookId);
+            cat.addProperty("account_child_name", c[1]);
+            cat.addProperty("account_child_icon", c[2]);
+            cat.addProperty("account_child_type", Integer.parseInt(c[0]));
+            cat.addProperty("parent_id", 0);
+            cat.addProperty("sort", sort++);
+            cat.addProperty("is_disable", 0);
+            add(u.categories, "Id", cat);
+        }
     }
 
     void changePhone(User u, String phone) {

@@ -60,11 +60,14 @@ public class AddBankCashActivity extends BaseActivityMvvm<AddBankCashViewModel, 
         mViewmodel.mContext.setValue(this);
         initTitle();
         initListen();
-        mViewDataBind.rbQt.setChecked(true);
-        mViewmodel.isQt.setValue(true);
-        mViewmodel.isCxk.setValue(false);
-        mViewmodel.isXyk.setValue(false);
-        mViewmodel.isShowCardNumber.setValue(false);
+        // A new account starts as 其他; an account being edited keeps the type fillData set.
+        if (!isEdit) {
+            mViewDataBind.rbQt.setChecked(true);
+            mViewmodel.isQt.setValue(true);
+            mViewmodel.isCxk.setValue(false);
+            mViewmodel.isXyk.setValue(false);
+            mViewmodel.isShowCardNumber.setValue(false);
+        }
 
     }
 

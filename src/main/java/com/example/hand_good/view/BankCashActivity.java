@@ -247,6 +247,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
                     mViewmodel.searchValue.setValue("");
                 }
                 mViewmodel.isChangListOrder.setValue(true);
+                mViewmodel.getPayAccountSort();
                 showToast("长按拖动账户调整顺序，再次点击排序按钮保存");
             } else {
                 showLoadingDialog("正在保存...");
