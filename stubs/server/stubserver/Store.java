@@ -29,7 +29,8 @@ class Store {
          *   its categories, label groups and bills (see AccountHandlers).
          * payAccounts: the BankCashModel keys, Id, is_show ("1"/"0"), sort, initial_amount (the opening
          *   balance: the balance now = initial_amount + income - expense of the bills whose
-         *   pay_account_id is this Id, in any book; see AccountHandlers.balance).
+         *   pay_account_id is this Id, in any book; see AccountHandlers.payAccount). Each user starts with
+         *   one, "现金" (type 3, opening balance 0).
          * tagCategories: category_id, category_name, account_set_id, sort; tags: tag_id, tag_name, category_id, sort.
          * bills: the AddBillrecordModel keys (pay_amount, account_child_type, account_set_id,
          *   account_child_id, remember_time "yyyy-MM-dd HH:mm:ss", tag_id "1,2", ...), Id, created.
@@ -107,6 +108,16 @@ class Store {
         u.info.addProperty("account_set_id", book.get("Id").getAsInt());
         u.info.addProperty("account_name", "默认账本");
         seedCategories(u, book.get("Id").getAsInt());
+        // The record screen takes the first fund account for a new bill, so every user starts with one.
+        JsonObject cash = new JsonObject();
+        cash.addProperty("pay_account_name", "现金");
+        cash.addProperty("pay_account_icon", "uploads/icon/bank/cash.png");
+        cash.addProperty("pay_account_type_id", "3");
+        cash.addProperty("pay_account_type_name", "其他");
+        cash.addProperty("is_show", "1");
+        cash.addProperty("sort", 0);
+        cash.addProperty("initial_amount", "0.00");
+        add(u.payAccounts, "Id", cash);
         return u;
     }
 

@@ -132,35 +132,36 @@ public class AccountJobTest {
     @Test
     public void fundAccountsListWithBalancesHideSortAndDelete() {
         String book = stub.signIn("13900000204").getAccount_set_id() + "";
-        String cash = addPayAccount("现金", "3", "100");
+        String wallet = addPayAccount("钱包", "3", "100");
         addPayAccount("工资卡", "1", "1000");
-        bill("30", "1", book, cash);
-        bill("20.5", "2", book, cash);
+        bill("30", "1", book, wallet);
+        bill("20.5", "2", book, wallet);
         BankCashActivity a = Robolectric.buildActivity(BankCashActivity.class).setup().get();
         BankCashViewModel vm = new ViewModelProvider(a).get(BankCashViewModel.class);
-        await(() -> a.valueList.size() == 2);
-        assertEquals("90.50", a.valueList.get(0).getRemaining());
+        await(() -> a.valueList.size() == 3);
+        assertEquals("现金", a.valueList.get(0).getPay_account_name());
+        assertEquals("90.50", a.valueList.get(1).getRemaining());
         assertEquals("1,090.50", vm.jzc.getValue());
         assertEquals("20.50", vm.zzc.getValue());
         assertEquals("30.00", vm.zfz.getValue());
 
-        vm.hideOrshowItem(cash, "0");
-        await(() -> "0".equals(a.valueList.get(0).getIs_show()));
-        assertEquals("0", payAccounts().getAccount_list().get(0).getIs_show());
+        vm.hideOrshowItem(wallet, "0");
+        await(() -> "0".equals(a.valueList.get(1).getIs_show()));
+        assertEquals("0", payAccount("钱包").getIs_show());
 
         a.findViewById(R.id.iv_right_order).performClick();
         await(() -> vm.sortList.getValue() != null);
-        Collections.swap(a.valueList, 0, 1);
-        Collections.swap(vm.contentList.getValue(), 0, 1);
+        Collections.swap(a.valueList, 0, 2);
+        Collections.swap(vm.contentList.getValue(), 0, 2);
         a.findViewById(R.id.iv_right_order).performClick();
         await(() -> Boolean.TRUE.equals(vm.isSortSuccess.getValue()));
         assertEquals("工资卡", payAccounts().getAccount_list().get(0).getPay_account_name());
         assertTrue(Api.getInstance().getPayAccountlSortist().blockingFirst().body().indexOf("工资卡")
-                < Api.getInstance().getPayAccountlSortist().blockingFirst().body().indexOf("现金"));
+                < Api.getInstance().getPayAccountlSortist().blockingFirst().body().indexOf("钱包"));
 
-        vm.deleteItem(cash);
-        await(() -> a.valueList.size() == 1);
-        assertEquals(1, payAccounts().getAccount_list().size());
+        vm.deleteItem(wallet);
+        await(() -> a.valueList.size() == 2);
+        assertEquals(2, payAccounts().getAccount_list().size());
     }
 
     @Test
@@ -178,7 +179,7 @@ public class AccountJobTest {
         a.findViewById(R.id.bt_save).performClick();
         await(a::isFinishing);
         assertEquals(10004, shadowOf(a).getResultCode());
-        PayAccountlistBean.DataBean.AccountListBean added = payAccounts().getAccount_list().get(0);
+        PayAccountlistBean.DataBean.AccountListBean added = payAccount("支付宝");
         assertEquals("支付宝", added.getPay_account_name());
         assertEquals("uploads/icon/bank/alipay.png", added.getPay_account_icon());
         assertEquals(3, added.getPay_account_type_id());
@@ -201,7 +202,7 @@ public class AccountJobTest {
         await(() -> vm.isAddSuccess.getValue() != null);
         assertFalse(vm.isAddSuccess.getValue());
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, payAccounts().getAccount_list().size());
+        assertEquals(1, payAccounts().getAccount_list().size());
     }
 
     @Test
@@ -209,7 +210,7 @@ public class AccountJobTest {
         String book = stub.signIn("13900000207").getAccount_set_id() + "";
         String card = addPayAccount("工资卡", "1", "1000");
         bill("200", "1", book, card);
-        PayAccountlistBean.DataBean.AccountListBean item = payAccounts().getAccount_list().get(0);
+        PayAccountlistBean.DataBean.AccountListBean item = payAccount("工资卡");
         assertEquals("800.00", item.getRemaining());
         Intent intent = new Intent().putExtra("isEdit", true).putExtra("data", item);
         AddBankCashActivity a = Robolectric.buildActivity(AddBankCashActivity.class, intent).setup().get();
@@ -218,11 +219,11 @@ public class AccountJobTest {
         ((EditText) a.findViewById(R.id.et_rest_money)).setText("500");
         a.findViewById(R.id.bt_save).performClick();
         await(a::isFinishing);
-        item = payAccounts().getAccount_list().get(0);
+        item = payAccount("工资卡");
         assertEquals(1, item.getPay_account_type_id());
         assertEquals("500.00", item.getRemaining());
         bill("50", "2", book, card);
-        assertEquals("550.00", payAccounts().getAccount_list().get(0).getRemaining());
+        assertEquals("550.00", payAccount("工资卡").getRemaining());
     }
 
     @Test
@@ -235,7 +236,7 @@ public class AccountJobTest {
         String card = id(Api.getInstance().addAccount(credit).blockingFirst().body());
         String hidden = addPayAccount("私房钱", "3", "5");
         bill("50", "1", book, card);
-        PayAccountlistBean.DataBean.AccountListBean item = payAccounts().getAccount_list().get(0);
+        PayAccountlistBean.DataBean.AccountListBean item = payAccount("信用卡");
         assertEquals("-350.00", item.getRemaining());
         assertEquals("350.00", item.getLast_bill());
 
@@ -243,9 +244,10 @@ public class AccountJobTest {
         vm.hideOrshowItem(hidden, "0");
         await(() -> vm.contentList.getValue() != null);
         List<BillClassificationBean.DataDTO.PayAccountDTO> shown = dropDown(book).getPayAccount();
-        assertEquals(1, shown.size());
-        assertEquals("信用卡", shown.get(0).getPayAccountName());
-        assertEquals(1, (int) shown.get(0).getUseCount());
+        assertEquals(2, shown.size());
+        assertEquals("现金", shown.get(0).getPayAccountName());
+        assertEquals("信用卡", shown.get(1).getPayAccountName());
+        assertEquals(1, (int) shown.get(1).getUseCount());
     }
 
     private static View row(RecyclerView rv, int position) {
@@ -288,6 +290,13 @@ public class AccountJobTest {
 
     private static PayAccountlistBean.DataBean payAccounts() {
         return CommonUtils.objectToclass(Api.getInstance().getBankCashList().blockingFirst().body(), PayAccountlistBean.class).getData();
+    }
+
+    private static PayAccountlistBean.DataBean.AccountListBean payAccount(String name) {
+        for (PayAccountlistBean.DataBean.AccountListBean item : payAccounts().getAccount_list()) {
+            if (item.getPay_account_name().equals(name)) return item;
+        }
+        throw new AssertionError("no fund account " + name);
     }
 
     private static BillClassificationBean.DataDTO dropDown(String book) {

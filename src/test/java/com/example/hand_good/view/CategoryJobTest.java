@@ -123,6 +123,24 @@ public class CategoryJobTest {
     }
 
     @Test
+    public void editingACategoryRenamesItInPlace() {
+        String book = stub.signIn("13900000107").getAccount_set_id() + "";
+        BillManagerListBean.DataDTO food = find(categories(book), "餐饮");
+        Intent intent = extras(book, 1);
+        intent.putExtra("fatherId", "0");
+        intent.putExtra("addOredit", 2);
+        intent.putExtra("Id", food.getId() + "");
+        intent.putExtra("name", food.getAccountChildName());
+        intent.putExtra("icon", food.getAccountChildIcon());
+        AddBillClassificationActivity a = Robolectric.buildActivity(AddBillClassificationActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.et_name)).setText("吃饭");
+        a.findViewById(R.id.tv_add_bill_type_complete).performClick();
+        await(a::isFinishing);
+        assertEquals(food.getId(), find(categories(book), "吃饭").getId());
+        assertEquals(13, categories(book).size());
+    }
+
+    @Test
     public void addRecordTypeAddsAChildUnderTheCallersCategory() {
         String book = stub.signIn("13900000104").getAccount_set_id() + "";
         String parent = find(categories(book), "交通").getId() + "";
