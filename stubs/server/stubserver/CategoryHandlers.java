@@ -51,7 +51,9 @@ class CategoryHandlers {
                 if (parent.isEmpty()) parent = "0";
                 String type = req.param("account_child_type");
                 if (!parent.equals("0")) {
-                    type = find(req.user, parent).get("account_child_type").getAsString();
+                    JsonObject top = find(req.user, parent);
+                    type = top.get("account_child_type").getAsString();
+                    book = top.get("account_set_id").getAsString();
                 } else if (!"1".equals(type) && !"2".equals(type)) {
                     throw new StubServer.ApiError(400, "请选择收支类型");
                 }
