@@ -70,6 +70,8 @@ public class StubServer {
         BillHandlers.register(this);
         CalendarHandlers.register(this);
         FriendHandlers.register(this);
+        CategoryHandlers.register(this);
+        AccountHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
