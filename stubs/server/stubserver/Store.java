@@ -44,6 +44,13 @@ class Store {
         String phone() {
             return info.get("user_phone").getAsString();
         }
+
+        /*
+         * Budgets (A07). budgets: budget_Id, account_set_id, budget_month "yyyy-MM", budget_account, created.
+         * budgetDetails (one category budget of a month): Id, budget_Id, account_child_id, child_account.
+         */
+        final List<JsonObject> budgets = new ArrayList<>();
+        final List<JsonObject> budgetDetails = new ArrayList<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
