@@ -33,10 +33,15 @@ class ChartHandlers {
         s.signedIn("/api/common/dateInOut", req -> monthDays(req));
         s.signedIn("/api/balance/billChartTrad", req -> {
             String type = req.required("type", "缺少统计周期");
-            String time = req.param("chart_time") == null ? "" : req.param("chart_time").trim();
+            String time = "4".equals(type) ? "" : req.required("chart_time", "请选择时间");
             List<JsonObject> bills = inBook(req.user, req.param("account_set_id"));
             if ("3".equals(type)) {
-                LocalDate monday = LocalDate.parse(time);
+                LocalDate monday;
+                try {
+                    monday = LocalDate.parse(time);
+                } catch (java.time.format.DateTimeParseException e) {
+                    throw new StubServer.ApiError(400, "时间格式错误");
+                }
                 bills = inPeriod(bills, time, monday.plusDays(6).toString());
             } else if (!"4".equals(type)) {
                 bills = inPeriod(bills, time, "");
