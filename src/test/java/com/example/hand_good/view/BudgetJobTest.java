@@ -261,6 +261,10 @@ public class BudgetJobTest {
      * (their endpoints are another area's); returns its id.
      */
     String addCategory(String phone, String name, String type, String parentId) {
+        return addCategory(stub, phone, name, type, parentId);
+    }
+
+    static String addCategory(StubServerRule stub, String phone, String name, String type, String parentId) {
         try {
             Field storeField = stub.server.getClass().getDeclaredField("store");
             storeField.setAccessible(true);
