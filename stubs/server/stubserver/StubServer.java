@@ -72,6 +72,8 @@ public class StubServer {
         FriendHandlers.register(this);
         CategoryHandlers.register(this);
         AccountHandlers.register(this);
+        BudgetHandlers.register(this);
+        ChartHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
