@@ -44,6 +44,10 @@ class Store {
         String phone() {
             return info.get("user_phone").getAsString();
         }
+
+        /* Bill export (A18): the user's last export: email, file, start_time, end_time, account_set_id,
+         * count, created. */
+        JsonObject lastExport;
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
@@ -94,6 +98,16 @@ class Store {
         u.info.addProperty("Id", u.id);
         u.info.addProperty("user_phone", phone);
         u.info.addProperty("user_name", name);
+        u.info.addProperty("vip_class", "未开通");
+        u.info.addProperty("user_font_size", 0);
+        u.info.addProperty("user_font", "");
+        JsonObject activity = new JsonObject();
+        activity.addProperty("level", 0);
+        activity.addProperty("require", 0);
+        activity.addProperty("current", 0);
+        activity.addProperty("next", 0);
+        activity.addProperty("level_name", "");
+        u.info.add("activity", activity);
         byPhone.put(phone, u);
         JsonObject book = new JsonObject();
         book.addProperty("account_set_name", "默认账本");
@@ -142,5 +156,15 @@ class Store {
         if (s == null || !s.phone.equals(phone) || !s.code.equals(code)) return false;
         sms.remove(key);
         return true;
+    }
+
+    /* Update check (A02): the newest app version the server offers (getVersion); the app's own is 100. */
+    final JsonObject latestVersion = new JsonObject();
+
+    {
+        latestVersion.addProperty("version_code", 100);
+        latestVersion.addProperty("version_name", "1.0.0");
+        latestVersion.addProperty("download_url", "");
+        latestVersion.addProperty("content", "");
     }
 }

@@ -68,6 +68,8 @@ public class StubServer {
     public StubServer() {
         UserHandlers.register(this);
         BillHandlers.register(this);
+        HomeHandlers.register(this);
+        ExportHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
