@@ -147,6 +147,31 @@ public class HomePageJobTest {
     }
 
     @Test
+    public void drawerSearchFiltersTheHomeList() {
+        String book = stub.signIn("13900000084").getAccount_set_id() + "";
+        addBill(book, "12.5", "1", "餐饮", DAY1 + " 08:00:00", "早饭");
+        addBill(book, "30", "1", "交通", DAY2 + " 09:00:00", "");
+        addBill(book, "100", "2", "工资", DAY2 + " 10:00:00", "");
+        MainActivity main = startMain();
+        HomePageViewModel vm = homeOf(main);
+        vm.start_money.setValue("20");
+        vm.end_money.setValue("200");
+        HomepagelistBean.DateBean before = vm.contentList.getValue();
+        main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
+        await(() -> vm.contentList.getValue() != before);
+        assertEquals(1, vm.contentList.getValue().getData_list().size());
+        assertEquals(2, vm.contentList.getValue().getData_list().get(0).getDetail().size());
+        HomepagelistBean.DateBean amounts = vm.contentList.getValue();
+        vm.start_money.setValue("");
+        vm.end_money.setValue("");
+        vm.memo.setValue("早饭");
+        main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
+        await(() -> vm.contentList.getValue() != amounts);
+        assertEquals(DAY1, vm.contentList.getValue().getData_list().get(0).remember_time);
+        assertEquals(1, vm.contentList.getValue().getData_list().size());
+    }
+
+    @Test
     public void weatherOfTheLocatedCityIsShown() {
         stub.signIn("13900000073");
         System.setProperty("hand_good.location.lat", "39.9");
