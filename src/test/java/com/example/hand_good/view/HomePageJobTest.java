@@ -29,6 +29,8 @@ import com.example.hand_good.viewmodel.BillContentViewModel;
 import com.example.hand_good.viewmodel.HomePageViewModel;
 import com.example.hand_good.viewmodel.TodayDetailViewModel;
 import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.bean.UserInfoBean;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -129,6 +131,17 @@ public class HomePageJobTest {
         assertEquals(DAY1, shown.get(1).remember_time);
         RecyclerView list = main.findViewById(R.id.main_RecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
+        // A day's date opens its day detail; a bill opens its bill detail.
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.date).performClick();
+        Intent day = shadowOf(main).getNextStartedActivity();
+        assertEquals(TodayDetailActivity.class.getName(), day.getComponent().getClassName());
+        assertEquals(DAY2, day.getStringExtra("date"));
+        assertEquals(book, day.getStringExtra("account_set_id"));
+        RecyclerView dayBills = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.swipeRecycler);
+        dayBills.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_itemView).performClick();
+        Intent bill = shadowOf(main).getNextStartedActivity();
+        assertEquals(BillContentActivity.class.getName(), bill.getComponent().getClassName());
+        assertEquals(shown.get(1).getDetail().get(0).getId() + "", bill.getStringExtra("Id"));
 
         // Deleting a bill from the list reloads the totals from the server.
         int id = shown.get(1).getDetail().get(0).getId();
@@ -220,6 +233,28 @@ public class HomePageJobTest {
         List<HomepagelistBean.DateBean.FirstBean> left = days(book, MONTH);
         assertEquals(1, left.size());
         assertEquals(DAY1, left.get(0).remember_time);
+    }
+
+    @Test
+    public void aVipSavesTheDayReceiptPicture() {
+        String book = stub.signIn("13900000077").getAccount_set_id() + "";
+        addBill(book, "10", "1", "餐饮", DAY1 + " 08:00:00", "");
+        // The user info a VIP's login stores.
+        UserInfoBean.DataBean.UserInfo info = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        info.setVip_class("黄金会员");
+        PreferencesUtils.putBean(Constants.USERINFO, info);
+        Bundle extras = new Bundle();
+        extras.putString("date", DAY1);
+        extras.putString("account_set_id", book);
+        extras.putString("account_set_name", "默认账本");
+        TodayDetailActivity detail = Robolectric.buildActivity(TodayDetailActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        TodayDetailViewModel vm = new ViewModelProvider(detail).get(TodayDetailViewModel.class);
+        await(() -> Boolean.TRUE.equals(vm.isDateDetailSuccess.getValue()));
+        detail.findViewById(R.id.iv_save_pic).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals("生成成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test
