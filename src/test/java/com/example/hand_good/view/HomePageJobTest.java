@@ -268,6 +268,16 @@ public class HomePageJobTest {
         BillContentActivity content = Robolectric.buildActivity(BillContentActivity.class,
                 new Intent().putExtras(extras)).setup().get();
         BillContentViewModel vm = new ViewModelProvider(content).get(BillContentViewModel.class);
+        // The edit icon opens the record screen on this bill; its 10007 result marks the home page for a reload.
+        content.findViewById(R.id.iv_right_bianji).performClick();
+        Intent edit = shadowOf(content).getNextStartedActivity();
+        assertEquals(BillRecordsActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(id + "", edit.getStringExtra("Id"));
+        assertTrue(edit.getBooleanExtra("isEdit", false));
+        MainActivity.isRefresh = false;
+        shadowOf(content).receiveResult(edit, 10007, new Intent());
+        assertTrue(MainActivity.isRefresh);
+
         vm.deleteBill();
         await(content::isFinishing);
         assertTrue(days(book, MONTH).isEmpty());
