@@ -110,6 +110,17 @@ public class HomePageJobTest {
         main.sendBroadcast(new Intent("accountNameListen").putExtra("accountName", "旅行账本").putExtra("accountId", book));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("旅行账本", homeOf(main).accountName.getValue());
+        // A colour saved elsewhere (freshTextColor) reloads the user info: the home page takes the server's colour.
+        com.example.hand_good.Model.LoginInfoModel colours = new com.example.hand_good.Model.LoginInfoModel();
+        colours.setZhichu_colour("255,0,0,1");
+        Api.getInstance().editLoginInfo(colours).blockingFirst();
+        main.sendBroadcast(new Intent("freshTextColor").putExtra("isFresh", "true"));
+        await(() -> homeOf(main).moneyColor_out == com.example.hand_good.utils.ColorsUtils.RGBToint(255, 0, 0, 1));
+        // A text size chosen in the personalisation screen (freshTextSize) resizes the home page.
+        PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, "6");
+        main.sendBroadcast(new Intent("freshTextSize").putExtra("isChangtextSize", "true"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(6, (int) homeOf(main).changTextSize.getValue());
     }
 
     @Test
