@@ -193,6 +193,19 @@ public class HomePageJobTest {
         await(() -> vm.contentList.getValue() != amounts);
         assertEquals(DAY1, vm.contentList.getValue().getData_list().get(0).remember_time);
         assertEquals(1, vm.contentList.getValue().getData_list().size());
+
+        // Another book picked in the drawer (result 10009) is searched; after a reset no book is chosen.
+        addBill("999", "7", "1", "餐饮", DAY1 + " 12:00:00", "早饭");
+        main.drawerLayoutActBean.selectAccount(null);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(), 10009,
+                new Intent().putExtra("accountId", "999").putExtra("accountName", "别的账本"));
+        HomepagelistBean.DateBean memos = vm.contentList.getValue();
+        main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
+        await(() -> vm.contentList.getValue() != memos);
+        assertEquals("7", vm.contentList.getValue().getData_list().get(0).getDetail().get(0).getPay_amount());
+        vm.resetSearch(null);
+        main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
+        assertEquals("请选择账套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
