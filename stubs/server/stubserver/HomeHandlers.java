@@ -171,7 +171,9 @@ class HomeHandlers {
         if (!empty(word)) {
             word = word.trim();
             boolean tagged = false;
-            for (String id : str(b, "tag_id").split(",")) tagged |= id.trim().equals(word);
+            for (String id : str(b, "tag_id").split(",")) {
+                for (String wanted : word.split(",")) tagged |= !id.trim().isEmpty() && id.trim().equals(wanted.trim());
+            }
             if (!tagged && !categoryName(u, b).contains(word) && !str(b, "remember_memo").contains(word)) return false;
         }
         return true;

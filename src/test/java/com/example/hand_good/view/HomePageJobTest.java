@@ -203,6 +203,16 @@ public class HomePageJobTest {
         main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
         await(() -> vm.contentList.getValue() != memos);
         assertEquals("7", vm.contentList.getValue().getData_list().get(0).getDetail().get(0).getPay_amount());
+        // A label chosen in the drawer is sent as key_word: only the bills carrying it are found.
+        Api.getInstance().addBillRecord(new AddBillrecordModel("3", "1", "999", "", "零食", DAY2 + " 15:00:00",
+                "", "", "", "", "", "", "现金", null, "55,56")).blockingFirst();
+        vm.memo.setValue("");
+        vm.tag_id.setValue("56");
+        HomepagelistBean.DateBean other = vm.contentList.getValue();
+        main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
+        await(() -> vm.contentList.getValue() != other);
+        assertEquals(1, vm.contentList.getValue().getData_list().size());
+        assertEquals("零食", vm.contentList.getValue().getData_list().get(0).getDetail().get(0).getAccount_name());
         vm.resetSearch(null);
         main.drawerLayoutActBean.toSearch(main.findViewById(R.id.frameLayout));
         assertEquals("请选择账套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
