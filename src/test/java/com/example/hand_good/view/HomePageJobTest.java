@@ -2,15 +2,12 @@ package com.example.hand_good.view;
 
 import static com.example.hand_good.StubServerRule.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,15 +19,15 @@ import com.example.hand_good.R;
 import com.example.hand_good.StubServerRule;
 import com.example.hand_good.bean.HomepagelistBean;
 import com.example.hand_good.bean.RequestResultBean;
+import com.example.hand_good.bean.UserInfoBean;
 import com.example.hand_good.fragment.HomePageFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.BillContentViewModel;
 import com.example.hand_good.viewmodel.HomePageViewModel;
 import com.example.hand_good.viewmodel.TodayDetailViewModel;
 import com.example.hand_good.utils.PreferencesUtils;
-import com.example.hand_good.utils.Constants;
-import com.example.hand_good.bean.UserInfoBean;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -38,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -61,7 +57,7 @@ public class HomePageJobTest {
         System.clearProperty("hand_good.location.city");
     }
 
-    /** Records a bill through the app's Api, as the record screen does; returns nothing (the server gives the id). */
+    /** Records a bill through the app's Api, as the record screen does. */
     static void addBill(String book, String amount, String type, String name, String time, String memo) {
         RequestResultBean r = Api.getInstance().addBillRecord(new AddBillrecordModel(amount, type, book, "", name,
                 time, "", memo, "", "", "", "", "现金", null, "")).blockingFirst().body();
@@ -167,7 +163,7 @@ public class HomePageJobTest {
         await(() -> "¥ 7.00".equals(vm.zcje.getValue()));
         await(() -> vm.contentList.getValue().getData_list().size() == 1
                 && "别的账本".equals(vm.contentList.getValue().getData_list().get(0).getDetail().get(0).getRemember_memo()));
-        assertEquals("999", PreferencesUtils.getString(com.example.hand_good.utils.Constants.ACCOUNTID));
+        assertEquals("999", PreferencesUtils.getString(Constants.ACCOUNTID));
     }
 
     @Test
