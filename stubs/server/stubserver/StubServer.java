@@ -74,6 +74,8 @@ public class StubServer {
         AccountHandlers.register(this);
         BudgetHandlers.register(this);
         ChartHandlers.register(this);
+        HomeHandlers.register(this);
+        ExportHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
