@@ -26,7 +26,8 @@ class Store {
          * categories: Id, account_set_id, account_child_name, account_child_icon, account_child_type
          *   (1 expense, 2 income), parent_id (0 for a top category), sort, is_disable (0/1).
          * payAccounts: the BankCashModel keys, Id, is_show (1/0), sort.
-         * tagCategories: category_id, category_name, account_set_id, sort; tags: tag_id, tag_name, category_id, sort.
+         * tagCategories: category_id, category_name, type (1 通用, 2 one book), account_set_id (0 for type 1),
+         *   sort; tags: tag_id, tag_name, category_id, sort.
          * bills: the AddBillrecordModel keys (pay_amount, account_child_type, account_set_id,
          *   account_child_id, remember_time "yyyy-MM-dd HH:mm:ss", tag_id "1,2", ...), Id, created.
          */
@@ -44,6 +45,15 @@ class Store {
         String phone() {
             return info.get("user_phone").getAsString();
         }
+
+        /*
+         * Record a bill (BillHandlers): timing (recurring) bills, keys the BillwithtimeModel fields
+         * (account_child_id, price, memo, pay_account_id, start_time, end_time "yyyy-MM-dd",
+         * timing_type 1-4, timing_content, timing_cycle), Id, is_finish ("1" running, "2" ended),
+         * created; and the pictures uploaded by uploadImage, by the path it answered.
+         */
+        final List<JsonObject> timingBills = new ArrayList<>();
+        final Map<String, byte[]> uploads = new HashMap<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */

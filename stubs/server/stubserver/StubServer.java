@@ -45,6 +45,9 @@ public class StubServer {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject body = new JsonObject();
         public Store.User user;
+        /** The raw body and its Content-Type (multipart uploads read them). */
+        public byte[] raw = new byte[0];
+        public String contentType;
 
         public String param(String name) {
             if (params.containsKey(name)) return params.get(name);
@@ -68,6 +71,7 @@ public class StubServer {
     public StubServer() {
         UserHandlers.register(this);
         BillHandlers.register(this);
+        LabelHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
@@ -118,8 +122,10 @@ public class StubServer {
             String path = ex.getRequestURI().getPath();
             Request req = new Request();
             parseForm(ex.getRequestURI().getRawQuery(), req.params);
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            req.raw = ex.getRequestBody().readAllBytes();
+            String body = new String(req.raw, StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            req.contentType = type;
             if (type != null && type.contains("x-www-form-urlencoded")) {
                 parseForm(body, req.params);
             } else if (body.trim().startsWith("{")) {
