@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.hand_good.bean.BillDetailBean;
 import com.example.hand_good.viewmodel.BillContentViewModel;
+import com.example.hand_good.viewmodel.HeadLayoutBillRecordViewModel;
 
 /**
  * The bill editor opened for an existing bill from its detail screen, with the extras Id, money,
@@ -23,6 +24,8 @@ public class BillRecordsActivity extends NewBillRecordsActivity {
             super.initView();
             return;
         }
+        // The screen starts (and binds its header) before the detail answers.
+        mViewDataBind.setTitle(new ViewModelProvider(this).get(HeadLayoutBillRecordViewModel.class));
         showLoadingDialog("加载中...");
         BillContentViewModel detailViewModel = new ViewModelProvider(this).get(BillContentViewModel.class);
         detailViewModel.billId.setValue(bundle.getString("Id"));
