@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.example.hand_good.R;
 import com.example.hand_good.adapter.ManagerLabelListAdapter;
 import com.example.hand_good.base.BaseActivityMvvm;
+import com.example.hand_good.bean.RefreshBillRecordLabelEvent;
 import com.example.hand_good.bean.TagListBean;
 import com.example.hand_good.bean.TagTypeListBean;
 import com.example.hand_good.databinding.LabelSettingBind;
@@ -24,6 +25,8 @@ import com.example.hand_good.viewmodel.LabelSettingViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 标签管理: the label groups of the 通用 tab (shared by all account books) and of the 账本独立 tab
@@ -36,6 +39,7 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
     public ActivityResultLauncher<Intent> editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK) {
             mViewmodel.getLabelList();
+            EventBus.getDefault().post(new RefreshBillRecordLabelEvent(true));
         }
     });
 
@@ -96,6 +100,7 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
             if (aBoolean) {
                 showToast("删除成功");
                 mViewmodel.getLabelList();
+                EventBus.getDefault().post(new RefreshBillRecordLabelEvent(true));
             }
         });
     }

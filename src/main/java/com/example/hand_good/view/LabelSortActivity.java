@@ -254,6 +254,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
+                    setResult(RESULT_OK);
                     finish();
                 }
             }
