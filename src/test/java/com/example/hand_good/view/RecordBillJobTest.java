@@ -7,21 +7,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.amap.api.location.LocationSetting;
+import com.example.hand_good.R;
 import com.example.hand_good.StubServerRule;
 import com.example.hand_good.bean.BillClassificationBean;
 import com.example.hand_good.bean.BillDetailBean;
+import com.example.hand_good.bean.TimeBookkeepingBean;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.databinding.NewBillRecordBind;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.view.myself.AddBillwithTimeActivity;
+import com.example.hand_good.view.myself.BillwithTimeActivity;
+import com.example.hand_good.viewmodel.AddBillwithtimeViewModel;
 import com.example.hand_good.viewmodel.NewBillRecordViewModel;
+import com.example.hand_good.viewmodel.myself.BillwithTimeViewModel;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -34,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 /** Recording and editing a bill through the record screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +154,76 @@ public class RecordBillJobTest {
         assertEquals("早饭和咖啡", bill.getRemember_memo());
         assertEquals("7", bill.getAccount_child_id());
         assertTrue(bill.getRemember_time().startsWith("2026-03-01 "));
+    }
+
+    @Test
+    public void recurringBillWithRepeatPeriodIsListedAndEndsEarly() {
+        stub.signIn("13900000205");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddBillwithTimeActivity.class);
+        intent.putExtra("accountType", "1");
+        AddBillwithTimeActivity add = Robolectric.buildActivity(AddBillwithTimeActivity.class, intent).setup().get();
+        AddBillwithtimeViewModel vm = (AddBillwithtimeViewModel) field(add, "mViewmodel");
+        vm.jine.setValue("1500");
+        vm.beizhu.setValue("房租");
+        vm.jzlbId = "7";        // the category sheet's choice
+        vm.sszhId = "5";        // the fund account sheet's choice
+        vm.sszh.setValue("现金");
+        vm.jscfsj.setValue("2099-12-31");   // the end day from the calendar
+        add.onSaveBtnClick(3, "每月", 1, "1,15");  // the repeat period popup's 保存
+        add.new Actclass().toAddBill(null);
+        await(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+
+        BillwithTimeActivity list = Robolectric.buildActivity(BillwithTimeActivity.class).setup().get();
+        BillwithTimeViewModel listVm = (BillwithTimeViewModel) field(list, "mViewmodel");
+        await(() -> listVm.timeBookkeepingList.getValue() != null);
+        List<TimeBookkeepingBean.DataDTO.ListDTO> running = listVm.timeBookkeepingList.getValue();
+        assertEquals(1, running.size());
+        assertEquals("1500", running.get(0).getPrice());
+        assertEquals("房租", running.get(0).getMemo());
+        assertEquals(3, (int) running.get(0).getTimingType());
+        assertEquals("1,15", running.get(0).getTimingContent());
+
+        listVm.closeEarlier(running.get(0).getId() + "");
+        await(() -> Boolean.TRUE.equals(listVm.isCloseSuccess.getValue()));
+        await(() -> listVm.timeBookkeepingList.getValue().isEmpty());
+        list.new Actclass().changeFragment(null, R.id.rb_ywc);
+        await(() -> listVm.timeBookkeepingList.getValue().size() == 1);
+    }
+
+    @Test
+    public void recurringBillRules() {
+        stub.signIn("13900000206");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddBillwithTimeActivity.class);
+        intent.putExtra("accountType", "1");
+        AddBillwithTimeActivity add = Robolectric.buildActivity(AddBillwithTimeActivity.class, intent).setup().get();
+        AddBillwithtimeViewModel vm = (AddBillwithtimeViewModel) field(add, "mViewmodel");
+        vm.sszhId = "5";
+        vm.jscfsj.setValue("2099-12-31");
+        add.onSaveBtnClick(1, "每天", 2, "2");
+        vm.setBillWithTime();
+        assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
+        vm.jine.setValue("10");
+        vm.jscfsj.setValue("2000-01-01");
+        vm.setBillWithTime();
+        assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        // The server keeps its own checks, and a bill that ended yesterday counts as ended.
+        com.example.hand_good.Model.BillwithtimeModel past = new com.example.hand_good.Model.BillwithtimeModel();
+        past.setPrice("10");
+        past.setPay_account_id("5");
+        past.setStart_time("2020-01-01");
+        past.setEnd_time("2020-02-01");
+        past.setTiming_type("1");
+        past.setTiming_content("1");
+        assertEquals(200, (int) Api.getInstance().tosetBillwithtime(past).blockingFirst().body().getCode());
+        past.setStart_time("2021-01-01");
+        assertEquals("开始时间不能大于结束时间", Api.getInstance().tosetBillwithtime(past).blockingFirst().body().getMessage());
+        assertEquals(1, CommonUtils.objectToclass(Api.getInstance().toGetBilltimelist("2", "1", "10").blockingFirst().body(),
+                TimeBookkeepingBean.class).getData().getCount());
+        assertEquals("定时记账不存在", Api.getInstance().tosetBillwithtimeStatu(
+                new com.example.hand_good.Model.AddBillwithTimeModel("999", "2")).blockingFirst().body().getMessage());
     }
 
     // ---- helpers ----
