@@ -58,12 +58,15 @@ public class LabelJobTest {
     public void settingsAddGroupAndLabelThenDeleteThem() {
         stub.signIn("13900000301");
         String book = PreferencesUtils.getString(Constants.ACCOUNTID);
+        NewBillRecordsActivity record = RecordBillJobTest.open(NewBillRecordsActivity.class, null);
         LabelSettingActivity settings = openSettings(book);
 
         settings.findViewById(R.id.bt_add).performClick();
         saveOnEditScreen(settings, "旅行");
         TagTypeListBean group = labels(book).getTag_list_all().get(0);
         assertEquals("旅行", group.getCategory_name());
+        // The record screen underneath reloads its labels (the separator row, then the new group).
+        await(() -> vm(record).labelList.getValue().size() == 2);
 
         settings.onSingleLabelAddItemOnclick(group.getCategory_id(), 0, null);
         saveOnEditScreen(settings, "机票");

@@ -157,6 +157,25 @@ public class RecordBillJobTest {
     }
 
     @Test
+    public void uploadedPictureIsKeptAndItsPathSavedWithTheBill() throws Exception {
+        stub.signIn("13900000207");
+        java.io.File file = java.io.File.createTempFile("receipt", ".jpg");
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        // The part as MyCustomBottomDialogForPic builds it.
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("uploadFile", file.getName(),
+                okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("image/jpg")));
+        com.example.hand_good.bean.RequestResultBean up = Api.getInstance().uploadPic(part).blockingFirst().body();
+        assertEquals(200, (int) up.getCode());
+        String path = String.valueOf(up.getData());
+        assertTrue(path, path.startsWith("uploads/") && path.endsWith(file.getName()));
+
+        String book = PreferencesUtils.getString(Constants.ACCOUNTID);
+        Api.getInstance().addBillRecord(new com.example.hand_good.Model.AddBillrecordModel("9", "1", book, "7", "餐饮",
+                "2026-03-02 12:00:00", path, "", "", "", "", "5", "现金", null, "")).blockingFirst();
+        assertEquals(path, onlyBill().getRemember_pic());
+    }
+
+    @Test
     public void recurringBillWithRepeatPeriodIsListedAndEndsEarly() {
         stub.signIn("13900000205");
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddBillwithTimeActivity.class);
