@@ -307,12 +307,16 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             final List<HomepagelistItemBean.TagListBean> tagList = (List<HomepagelistItemBean.TagListBean>) bundle.getSerializable("tagList");
             if (tagList != null && tagList.size() > 0) {
                 ArrayList<String> labelNameList = new ArrayList<>(); //用于展示
+                ArrayList<String> labelIdList = new ArrayList<>();
                 for (HomepagelistItemBean.TagListBean tagListBean : tagList) {
                     // Labels restored from the bundle are stored with -1 as the first argument.
                     LabelData labelData = new LabelData(-1, tagListBean.getId(), tagListBean.getTag_name());
                     resultLabelList.add(labelData);
                     labelNameList.add(tagListBean.getTag_name());
+                    labelIdList.add(tagListBean.getId() + "");
                 }
+                // The bill keeps its labels when it is saved again without opening the label popup.
+                mViewmodel.tag_Id = TextUtils.join(",", labelIdList);
                 fillLabelData(labelNameList, mViewDataBind.llLabelContainer);
             }
 

@@ -228,7 +228,7 @@ public class LabelJobTest {
     }
 
     /** A 通用 group with labels, through the app's Api; returns its id. */
-    private static int addGroup(String book, String group, String... tags) {
+    static int addGroup(String book, String group, String... tags) {
         ok(Api.getInstance().saveLabelType(new EditLabelTypeModel(null, group, book, "1")).blockingFirst().body());
         int id = 0;
         for (TagTypeListBean g : labels(book).getTag_list_all()) if (g.getCategory_name().equals(group)) id = g.getCategory_id();
@@ -237,7 +237,7 @@ public class LabelJobTest {
     }
 
     /** The label groups as the server lists them for book. */
-    private static ManageLabelBean.DataBean labels(String book) {
+    static ManageLabelBean.DataBean labels(String book) {
         return CommonUtils.objectToclass(Api.getInstance().getLabelList(book).blockingFirst().body(), ManageLabelBean.class).getData();
     }
 

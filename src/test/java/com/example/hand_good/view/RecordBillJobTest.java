@@ -61,6 +61,10 @@ public class RecordBillJobTest {
         stub.signIn("13900000201");
         NewBillRecordsActivity activity = open(NewBillRecordsActivity.class, null);
         choose(activity, 7, "餐饮", "5", "现金");
+        BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO.ChildDTO child = new BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO.ChildDTO();
+        child.setId(8);
+        child.setAccountChildName("午餐");
+        activity.onBillAddChildTypeItemCallBack(0, child, "7");   // the child category popup's choice
         press(activity, "12+3=");
         assertEquals("15", vm(activity).jine.getValue());
         vm(activity).memo.setValue("午饭");
@@ -72,7 +76,7 @@ public class RecordBillJobTest {
         assertEquals("15", bill.getPay_amount());
         assertEquals("1", bill.getAccount_child_type());
         assertEquals("7", bill.getAccount_child_id());
-        assertEquals("餐饮", bill.getAccount_name());
+        assertEquals("餐饮-午餐", bill.getAccount_name());
         assertEquals("5", bill.getPay_account_id());
         assertEquals("现金", bill.getPay_account_name());
         assertEquals("午饭", bill.getRemember_memo());
@@ -112,6 +116,16 @@ public class RecordBillJobTest {
     }
 
     @Test
+    public void keyboardThemeButtonOpensTheThemeScreen() {
+        stub.signIn("13900000208");
+        NewBillRecordsActivity activity = open(NewBillRecordsActivity.class, null);
+        activity.new ActClass().showKeyBoradBg(null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(KeyBoardThemeActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(KeyBoardThemeActivity.class, next).setup().get().isFinishing());
+    }
+
+    @Test
     public void emptyAmountIsRefusedAndNothingIsSaved() {
         stub.signIn("13900000203");
         NewBillRecordsActivity activity = open(NewBillRecordsActivity.class, null);
@@ -127,8 +141,10 @@ public class RecordBillJobTest {
     public void editingFromTheBillDetailChangesTheSavedBill() {
         stub.signIn("13900000204");
         String book = PreferencesUtils.getString(Constants.ACCOUNTID);
+        LabelJobTest.addGroup(book, "日常", "早餐");
+        String tagId = LabelJobTest.labels(book).getTag_list_all().get(0).getTag_list().get(0).getTag_id() + "";
         Api.getInstance().addBillRecord(new com.example.hand_good.Model.AddBillrecordModel("20", "1", book, "7", "餐饮",
-                "2026-03-01 08:00:00", null, "早饭", "", "", "", "5", "现金", null, "")).blockingFirst();
+                "2026-03-01 08:00:00", null, "早饭", "", "", "", "5", "现金", null, tagId)).blockingFirst();
         BillDetailBean.DataBean saved = onlyBill();
 
         Bundle extras = new Bundle();
@@ -154,6 +170,7 @@ public class RecordBillJobTest {
         assertEquals("早饭和咖啡", bill.getRemember_memo());
         assertEquals("7", bill.getAccount_child_id());
         assertTrue(bill.getRemember_time().startsWith("2026-03-01 "));
+        assertEquals("早餐", bill.getTag_list().get(0).getTag_name());
     }
 
     @Test
