@@ -272,7 +272,8 @@ public class RecordBillJobTest {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls);
         if (extras != null) intent.putExtras(extras);
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        await(() -> vm(activity) != null && vm(activity).labelList.getValue() != null);
+        await(() -> vm(activity) != null && vm(activity).labelList.getValue() != null
+                && (vm(activity).billIconInfo.getValue() != null || vm(activity).isGetIconsSuccess.getValue() != null));
         idle();
         return activity;
     }
