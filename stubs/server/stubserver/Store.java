@@ -31,7 +31,8 @@ class Store {
          *   balance: the balance now = initial_amount + income - expense of the bills whose
          *   pay_account_id is this Id, in any book; see AccountHandlers.payAccount). Each user starts with
          *   one, "现金" (type 3, opening balance 0).
-         * tagCategories: category_id, category_name, account_set_id, sort; tags: tag_id, tag_name, category_id, sort.
+         * tagCategories: category_id, category_name, type (1 通用, 2 one book), account_set_id (0 for type 1),
+         *   sort; tags: tag_id, tag_name, category_id, sort.
          * bills: the AddBillrecordModel keys (pay_amount, account_child_type, account_set_id,
          *   account_child_id, remember_time "yyyy-MM-dd HH:mm:ss", tag_id "1,2", ...), Id, created.
          */
@@ -59,6 +60,14 @@ class Store {
         /* Bill export (A18): the user's last export: email, file, start_time, end_time, account_set_id,
          * count, created. */
         JsonObject lastExport;
+        /*
+         * Record a bill (BillHandlers): timing (recurring) bills, keys the BillwithtimeModel fields
+         * (account_child_id, price, memo, pay_account_id, start_time, end_time "yyyy-MM-dd",
+         * timing_type 1-4, timing_content, timing_cycle), Id, is_finish ("1" running, "2" ended),
+         * created; and the pictures uploaded by uploadImage, by the path it answered.
+         */
+        final List<JsonObject> timingBills = new ArrayList<>();
+        final Map<String, byte[]> uploads = new HashMap<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
