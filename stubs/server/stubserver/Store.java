@@ -44,6 +44,24 @@ class Store {
         String phone() {
             return info.get("user_phone").getAsString();
         }
+
+        /*
+         * Profile, VIP, sign-in, events and invoices (A10, A15, A16, A17).
+         * points: the user's points (sign-in, sharing and VIP plans add to them).
+         * vipOrders: order_no, vip_id, vip_name, pay_type, current_price, status (0 unpaid, 1 paid), created,
+         *   start_time, end_time (when paid), invoiced (0/1).
+         * signIns: date "yyyy-MM-dd", integral. pointRecords: Id, integral, remark, created.
+         * favoriteNotices / readNotices: notice ids. reports: Id, notice_id, created.
+         * invoices: the InvoiceAdd keys, Id, status (0 requested), courier_name, express_number, created_at.
+         */
+        int points;
+        final List<JsonObject> vipOrders = new ArrayList<>();
+        final List<JsonObject> signIns = new ArrayList<>();
+        final List<JsonObject> pointRecords = new ArrayList<>();
+        final java.util.Set<Integer> favoriteNotices = new java.util.LinkedHashSet<>();
+        final java.util.Set<Integer> readNotices = new java.util.HashSet<>();
+        final List<JsonObject> reports = new ArrayList<>();
+        final List<JsonObject> invoices = new ArrayList<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
@@ -102,6 +120,7 @@ class Store {
         add(u.books, "Id", book);
         u.info.addProperty("account_set_id", book.get("Id").getAsInt());
         u.info.addProperty("account_name", "默认账本");
+        ProfileHandlers.newUser(u);
         return u;
     }
 
@@ -142,5 +161,15 @@ class Store {
         if (s == null || !s.phone.equals(phone) || !s.code.equals(code)) return false;
         sms.remove(key);
         return true;
+    }
+
+    /* Profile, VIP and events (A10, A15, A16): VIP plans bought by anyone (for the VIP screen's
+     * broadcast), times each notice was read, and uploaded pictures by stored path. */
+    final List<String> vipSales = new ArrayList<>();
+    final Map<Integer, Integer> noticeReads = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+
+    java.util.Collection<User> users() {
+        return byPhone.values();
     }
 }

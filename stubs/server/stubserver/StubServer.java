@@ -40,10 +40,24 @@ public class StubServer {
         }
     }
 
+    /** A reply that is not JSON (a web page, a stored picture): sent as it is. */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     /** The parts of a request the handlers read: query, form or JSON body, and the signed-in user. */
     public static class Request {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject body = new JsonObject();
+        /** The body as sent (a multipart upload). */
+        public byte[] raw = new byte[0];
+        public String contentType;
         public Store.User user;
 
         public String param(String name) {
@@ -68,6 +82,10 @@ public class StubServer {
     public StubServer() {
         UserHandlers.register(this);
         BillHandlers.register(this);
+        ProfileHandlers.register(this);
+        VipHandlers.register(this);
+        EventHandlers.register(this);
+        InvoiceHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
@@ -118,8 +136,9 @@ public class StubServer {
             String path = ex.getRequestURI().getPath();
             Request req = new Request();
             parseForm(ex.getRequestURI().getRawQuery(), req.params);
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            req.raw = ex.getRequestBody().readAllBytes();
+            String body = new String(req.raw, StandardCharsets.UTF_8);
+            String type = req.contentType = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.contains("x-www-form-urlencoded")) {
                 parseForm(body, req.params);
             } else if (body.trim().startsWith("{")) {
@@ -136,6 +155,10 @@ public class StubServer {
             synchronized (store) {
                 data = h.handle(req);
             }
+            if (data instanceof Raw) {
+                send(ex, ((Raw) data).type, ((Raw) data).bytes);
+                return;
+            }
             reply.addProperty("code", 200);
             reply.addProperty("message", "成功");
             reply.add("data", data == null ? new JsonObject() : GSON.toJsonTree(data));
@@ -148,8 +171,11 @@ public class StubServer {
             reply.addProperty("message", "服务器错误: " + e);
             reply.add("data", new JsonObject());
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

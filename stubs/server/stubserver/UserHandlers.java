@@ -17,7 +17,8 @@ class UserHandlers {
     private static final Set<String> NUMBERS = Set.of(
             "user_gender", "is_gesture", "is_face", "is_notice", "user_font_size", "is_share");
     /** editorUser keys that are not user info. */
-    private static final Set<String> NOT_INFO = Set.of("send_key", "verification_code", "user_phone", "notice_id");
+    private static final Set<String> NOT_INFO = Set.of("send_key", "verification_code", "user_phone", "notice_id",
+            "vip_class", "member_open_date", "member_close_date");
 
     static void register(StubServer s) {
         s.open("/api/common/sendSms", req -> {

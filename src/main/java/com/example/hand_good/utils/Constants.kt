@@ -51,7 +51,7 @@ object Constants{
 
     /**********************************相应url前缀******************************************/
     /** 事件公告详情前缀*/
-    const val EventAnnouncementDetail_URL_PREFIX : String = "http://events-site.example/#/"
+    @JvmStatic val EventAnnouncementDetail_URL_PREFIX : String get() = System.getProperty("hand_good.api_url", "http://events-site.example") + "/#/"
     /** 测试环境：事件公告详情前缀*/
     const val DEBUG_EventAnnouncementDetail_URL_PREFIX : String = "http://203.0.113.10:32001/#/"
     /**图片服务器*/

@@ -43,7 +43,7 @@ public class EventDetailActivity extends BaseActivityMvvm<EventDetailViewModel, 
         initWebView();
         initListen();
 
-        mViewDataBind.webView.loadUrl(Constants.EventAnnouncementDetail_URL_PREFIX + "detail?id=" + mViewmodel.detailId);
+        mViewDataBind.webView.loadUrl(Constants.getEventAnnouncementDetail_URL_PREFIX() + "detail?id=" + mViewmodel.detailId);
         mViewmodel.noticeOnRead();
     }
 
