@@ -1,0 +1,154 @@
+package com.example.hand_good.view;
+
+import static com.example.hand_good.StubServerRule.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.AlipayForTests;
+import com.example.hand_good.R;
+import com.example.hand_good.StubServerRule;
+import com.example.hand_good.bean.RequestResultBean;
+import com.example.hand_good.bean.UserInfoBean;
+import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.view.myself.SigninActivity;
+import com.example.hand_good.viewmodel.VipManageViewModel;
+import com.example.hand_good.viewmodel.VipRecordViewModel;
+import com.google.gson.internal.LinkedTreeMap;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.VipHandlers;
+
+/** VIP plans and payment, purchase records and sign-in (A15), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class VipJobTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    /** Opens the VIP screen, picks the first plan and pays with Alipay; returns the screen's ViewModel. */
+    private VipManageViewModel payFirstPlanWithAlipay() {
+        VipManageActivity a = Robolectric.buildActivity(VipManageActivity.class).setup().get();
+        VipManageViewModel vm = new ViewModelProvider(a).get(VipManageViewModel.class);
+        RecyclerView plans = a.findViewById(R.id.rv_huiyuan);
+        await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 4);
+        a.findViewById(R.id.bt_ok).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ll_zhifubao_pay).performClick();
+        await(() -> vm.orderInfo.getValue() != null);
+        return vm;
+    }
+
+    /** Text of the latest toast, also when it is shown in a view of its own (blankj ToastUtils). */
+    static String toastText() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return textIn(t.getView());
+    }
+
+    private static String textIn(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String s = textIn(((android.view.ViewGroup) v).getChildAt(i));
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+
+    private static UserInfoBean.DataBean.UserInfo userInfo() {
+        return CommonUtils.objectToclass(Api.getInstance().getUserInfo().blockingFirst().body(), UserInfoBean.class)
+                .getData().getUser_info();
+    }
+
+    private static List<?> records() {
+        return (List<?>) Api.getInstance().getVIPRecord().blockingFirst().body().getData();
+    }
+
+    @Test
+    public void unpaidAlipayAnswerLeavesUserWithoutVip() {
+        stub.signIn("13900001501");
+        VipManageViewModel vm = payFirstPlanWithAlipay();
+        assertTrue(vm.orderInfo.getValue().getOrderString().contains("out_trade_no="));
+        await(() -> "支付失败".equals(toastText()));
+        assertEquals("未开通", userInfo().getVip_class());
+        assertTrue(records().isEmpty());
+    }
+
+    @Test
+    public void paidOrderMakesUserVipAndShowsInPurchaseRecords() {
+        stub.signIn("13900001502");
+        AlipayForTests.setPaid(true);
+        try {
+            VipManageViewModel vm = payFirstPlanWithAlipay();
+            await(() -> "支付成功".equals(toastText()));
+            String order = vm.orderInfo.getValue().getOrderString().replaceAll(".*out_trade_no=([^&]+).*", "$1");
+            // Alipay's notice of the payment to the server.
+            assertTrue(VipHandlers.paid(stub.server, order));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            AlipayForTests.setPaid(false);
+        }
+        UserInfoBean.DataBean.UserInfo user = userInfo();
+        assertEquals("月卡会员", user.getVip_class());
+        assertFalse(user.getMember_close_date().isEmpty());
+
+        VipBuyRecordActivity records = Robolectric.buildActivity(VipBuyRecordActivity.class).setup().get();
+        VipRecordViewModel rvm = new ViewModelProvider(records).get(VipRecordViewModel.class);
+        await(() -> rvm.recordList.getValue() != null);
+        assertEquals(1, rvm.recordList.getValue().size());
+        assertEquals("12.00", rvm.recordList.getValue().get(0).getCurrent_price());
+    }
+
+    @Test
+    public void everyOrderWaitsForItsPaymentNotice() throws Exception {
+        stub.signIn("13900001503");
+        RequestResultBean wx = Api.getInstance().orderPay("3", "2", "").blockingFirst().body();
+        assertEquals(200, wx.getCode().intValue());
+        assertNotNull(((Map<?, ?>) wx.getData()).get("prepayid"));
+        assertEquals("会员套餐不存在", Api.getInstance().orderPay("99", "3", "").blockingFirst().body().getMessage());
+        assertFalse(VipHandlers.paid(stub.server, "VIP-unknown"));
+        String order = (String) ((LinkedTreeMap<?, ?>) wx.getData()).get("order_no");
+        assertTrue(VipHandlers.paid(stub.server, order));
+        assertFalse("paid once only", VipHandlers.paid(stub.server, order));
+        assertEquals("年卡会员", userInfo().getVip_class());
+    }
+
+    @Test
+    public void signInAddsPointsOncePerDay() {
+        stub.signIn("13900001505");
+        Robolectric.buildActivity(SigninActivity.class).setup();
+        RequestResultBean first = Api.getInstance().signIn().blockingFirst().body();
+        assertEquals(200, first.getCode().intValue());
+        assertEquals("今天已经签到过了", Api.getInstance().signIn().blockingFirst().body().getMessage());
+        Map<?, ?> list = (Map<?, ?>) Api.getInstance().signInList().blockingFirst().body().getData();
+        assertEquals(1.0, list.get("is_sign"));
+        assertEquals(1, ((List<?>) list.get("list")).size());
+        assertEquals(200, Api.getInstance().shareAddIntergral().blockingFirst().body().getCode().intValue());
+        assertEquals("今日分享积分已领取", Api.getInstance().shareAddIntergral().blockingFirst().body().getMessage());
+        for (Object m : (List<?>) Api.getInstance().missionList().blockingFirst().body().getData()) {
+            assertEquals(1.0, ((Map<?, ?>) m).get("is_finish"));
+        }
+        Map<?, ?> detail = (Map<?, ?>) Api.getInstance().integralDetail(10, 1).blockingFirst().body().getData();
+        assertEquals(15.0, detail.get("points"));
+        assertEquals(2, ((List<?>) detail.get("list")).size());
+    }
+}
