@@ -1,0 +1,111 @@
+package com.example.hand_good.view;
+
+import static com.example.hand_good.StubServerRule.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.R;
+import com.example.hand_good.StubServerRule;
+import com.example.hand_good.fragment.PlatformAnnouncementFragment;
+import com.example.hand_good.http.Api;
+import com.example.hand_good.viewmodel.EventDetailViewModel;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Event announcements, their detail page, favourites, read marks and reports (A16). */
+@RunWith(RobolectricTestRunner.class)
+public class EventJobTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    /** The platform notices as the server lists them for the signed-in user. */
+    private static List<Map<?, ?>> platNotices() {
+        Map<?, ?> data = (Map<?, ?>) Api.getInstance().platNotice("10", "1", "").blockingFirst().body().getData();
+        @SuppressWarnings("unchecked")
+        List<Map<?, ?>> list = (List<Map<?, ?>>) data.get("noticeList");
+        return list;
+    }
+
+    private static Map<?, ?> notice(double id) {
+        for (Map<?, ?> n : platNotices()) {
+            if (((Double) n.get("id")) == id) return n;
+        }
+        throw new AssertionError("no notice " + id);
+    }
+
+    @Test
+    public void announcementScreenListsPlatformNotices() {
+        stub.signIn("13900002101");
+        EventAnnouncementActivity a = Robolectric.buildActivity(EventAnnouncementActivity.class).setup().get();
+        await(() -> !a.getSupportFragmentManager().getFragments().isEmpty());
+        Fragment f = a.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(f instanceof PlatformAnnouncementFragment);
+        RecyclerView rv = f.requireView().findViewById(R.id.rv);
+        await(() -> rv.getAdapter() != null);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(platNotices().size(), rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void detailLoadsEventPageMarksReadAndTogglesFavourite() throws Exception {
+        stub.signIn("13900002102");
+        Intent intent = new Intent().putExtra("detailId", "2").putExtra("isFavorite", true)
+                .putExtra("title", "系统维护通知").putExtra("desc", "2026-12-10");
+        EventDetailActivity a = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        WebView web = a.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(stub.server.url() + "/#/detail?id=2", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("系统维护通知"));
+        }
+        EventDetailViewModel vm = new ViewModelProvider(a).get(EventDetailViewModel.class);
+        await(() -> vm.isReadSuccess.getValue() != null);
+        assertEquals(1.0, notice(2).get("isRead"));
+
+        a.findViewById(R.id.tv_right_text).performClick();
+        await(() -> Boolean.TRUE.equals(vm.isFavoriteChanged.getValue()));
+        assertEquals(1.0, notice(2).get("isFavorite"));
+        Map<?, ?> favs = (Map<?, ?>) Api.getInstance().noticeFavorite("10", "1", "").blockingFirst().body().getData();
+        assertEquals(1.0, favs.get("count"));
+
+        a.findViewById(R.id.tv_right_text).performClick();
+        await(() -> Boolean.FALSE.equals(vm.isFavorite.getValue()));
+        assertEquals(0.0, notice(2).get("isFavorite"));
+    }
+
+    @Test
+    public void noticesPageFilterAndRefuseUnknownOrRepeatedActions() {
+        stub.signIn("13900002103");
+        Map<?, ?> page = (Map<?, ?>) Api.getInstance().platNotice("2", "2", "").blockingFirst().body().getData();
+        assertEquals(2.0, page.get("totalPage"));
+        assertEquals(1, ((List<?>) page.get("noticeList")).size());
+        Map<?, ?> found = (Map<?, ?>) Api.getInstance().platNotice("10", "1", "维护").blockingFirst().body().getData();
+        assertEquals(1.0, found.get("count"));
+        Map<?, ?> events = (Map<?, ?>) Api.getInstance().noticeList("10", "1", "2", "").blockingFirst().body().getData();
+        assertEquals(1.0, events.get("count"));
+        assertEquals(2, ((List<?>) Api.getInstance().noticeClass().blockingFirst().body().getData()).size());
+
+        assertEquals("公告不存在", Api.getInstance().noticeOnRead("99").blockingFirst().body().getMessage());
+        assertEquals("未收藏该公告", Api.getInstance().cancelFavorite("1").blockingFirst().body().getMessage());
+        assertEquals(200, Api.getInstance().reportParameter("1").blockingFirst().body().getCode().intValue());
+        assertEquals("您已举报过该公告", Api.getInstance().reportParameter("1").blockingFirst().body().getMessage());
+    }
+}
