@@ -23,8 +23,9 @@ class ProfileHandlers {
     /** The themes the server ships: name and the colour of its picture; all free. */
     private static final String[][] THEMES = {{"清新绿", "#4CAF50"}, {"天空蓝", "#2196F3"}, {"暖阳橙", "#FF9800"}};
 
-    /** A new user: not a member yet, no activity. */
+    /** A new user: gender not given (0), not a member yet, no activity. */
     static void newUser(Store.User u) {
+        u.info.addProperty("user_gender", 0);
         u.info.addProperty("vip_class", "未开通");
         u.info.addProperty("member_close_date", "");
         u.info.addProperty("continuous_sign", 0);

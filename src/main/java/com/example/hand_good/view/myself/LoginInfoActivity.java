@@ -161,6 +161,7 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
                             // Stored before the request because the isEditEmailSuccess observer
                             // shows this value on success.
                             email = content;
+                            mViewmodel.youxiang.setValue(content);
                             // The email paths pass "2"; the WeChat event passes "1".
                             mViewmodel.bindUserInfo("2");
                             dialog.dismiss();
