@@ -39,10 +39,12 @@ import com.example.hand_good.view.myself.ClauseActivity;
 import com.example.hand_good.view.myself.HeadiconSelectActivity;
 import com.example.hand_good.view.myself.LoginInfoActivity;
 import com.example.hand_good.view.myself.PersonalizeActivity;
+import com.example.hand_good.view.myself.PhoneActivity;
 import com.example.hand_good.view.myself.ThemeActivity;
 import com.example.hand_good.viewmodel.LoginInfoViewModel;
 import com.example.hand_good.viewmodel.MySelfViewModel;
 import com.example.hand_good.viewmodel.PersonalizeViewModel;
+import com.example.hand_good.viewmodel.PhoneViewModel;
 import com.example.hand_good.viewmodel.ThemeViewModel;
 import com.example.hand_good.viewmodel.myself.HeadiconselectViewModel;
 
@@ -137,6 +139,26 @@ public class PersonalCentreJobTest {
         b.getActlisten().saveInfo(null);
         await(a::isFinishing);
         assertEquals("新名字", userInfo().getUser_name());
+    }
+
+    @Test
+    public void phoneChangesOnlyWithTheCodeSentToTheNewNumber() {
+        stub.signIn("13900001006");
+        PhoneActivity a = Robolectric.buildActivity(PhoneActivity.class).setup().get();
+        PhoneViewModel vm = new ViewModelProvider(a).get(PhoneViewModel.class);
+        ((EditText) a.findViewById(R.id.et_phone)).setText("13900001016");
+        a.findViewById(R.id.tv_send_sms).performClick();
+        await(() -> !vm.sendKey.isEmpty());
+        ((EditText) a.findViewById(R.id.et_yzm)).setText("x");
+        a.findViewById(R.id.tv_change_phone).performClick();
+        await(() -> Boolean.FALSE.equals(vm.isChangeSuccess.getValue()));
+        assertEquals("验证码错误", VipJobTest.toastText());
+
+        ((EditText) a.findViewById(R.id.et_yzm)).setText(stub.server.smsCode(vm.sendKey));
+        a.findViewById(R.id.tv_change_phone).performClick();
+        await(a::isFinishing);
+        assertEquals(10012, shadowOf(a).getResultCode());
+        assertEquals("13900001016", userInfo().getUser_phone());
     }
 
     @Test

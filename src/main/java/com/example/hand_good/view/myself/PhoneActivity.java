@@ -3,6 +3,7 @@ package com.example.hand_good.view.myself;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,6 +22,7 @@ public class PhoneActivity extends BaseActivityMvvm<PhoneViewModel, PhoneBind> {
     protected void initView() {
         mViewDataBind.setPhone(mViewmodel);
         mViewDataBind.setActlisten(new ActListen());
+        findViewById(R.id.tv_send_sms).setOnClickListener(v -> mViewmodel.toSendSms());
         initTitle();
         initListen();
     }
@@ -67,6 +69,7 @@ public class PhoneActivity extends BaseActivityMvvm<PhoneViewModel, PhoneBind> {
         public void changePhone(View view) {
             // The isChangeSuccess observer closes this dialog.
             showLoadingDialog("请稍等...");
+            mViewmodel.yzm.setValue(((EditText) findViewById(R.id.et_yzm)).getText().toString().trim());
             mViewmodel.toChangePhone();
         }
     }
