@@ -48,6 +48,9 @@ import com.example.hand_good.viewmodel.PhoneViewModel;
 import com.example.hand_good.viewmodel.ThemeViewModel;
 import com.example.hand_good.viewmodel.myself.HeadiconselectViewModel;
 
+import com.example.hand_good.bean.WxUserInfoEvent;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,6 +142,25 @@ public class PersonalCentreJobTest {
         b.getActlisten().saveInfo(null);
         await(a::isFinishing);
         assertEquals("新名字", userInfo().getUser_name());
+    }
+
+    @Test
+    public void wechatAnswerBindsWechatOnceOnly() {
+        stub.signIn("13900001007");
+        LoginInfoActivity a = Robolectric.buildActivity(LoginInfoActivity.class).setup().get();
+        LoginInfoViewModel vm = new ViewModelProvider(a).get(LoginInfoViewModel.class);
+        // What the WeChat callback posts once the user allows the bind.
+        EventBus.getDefault().post(new WxUserInfoEvent("open-7", "微信昵称", "http://avatar.example/1.png", "1"));
+        await(() -> Boolean.TRUE.equals(vm.isBindWechatSuccess.getValue()));
+        assertEquals("微信昵称", userInfo().getWechat_name());
+
+        stub.signIn("13900001008");
+        LoginInfoActivity other = Robolectric.buildActivity(LoginInfoActivity.class).setup().get();
+        LoginInfoViewModel ovm = new ViewModelProvider(other).get(LoginInfoViewModel.class);
+        EventBus.getDefault().unregister(a);
+        EventBus.getDefault().post(new WxUserInfoEvent("open-7", "微信昵称", "", "1"));
+        await(() -> ovm.isBindWechatSuccess.getValue() != null);
+        assertEquals("该微信已绑定其他账号", VipJobTest.toastText());
     }
 
     @Test

@@ -133,6 +133,17 @@ public class VipJobTest {
     }
 
     @Test
+    public void paySuccessLeadsToTheOrdersAwaitingShipment() {
+        stub.signIn("13900001506");
+        PaySuccessActivity a = Robolectric.buildActivity(PaySuccessActivity.class).setup().get();
+        a.findViewById(R.id.tv_check_order).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(com.example.hand_good.view.myself.MyOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("index", -1));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void signInAddsPointsOncePerDay() {
         stub.signIn("13900001505");
         Robolectric.buildActivity(SigninActivity.class).setup();
