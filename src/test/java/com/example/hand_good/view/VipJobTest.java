@@ -116,6 +116,13 @@ public class VipJobTest {
         await(() -> rvm.recordList.getValue() != null);
         assertEquals(1, rvm.recordList.getValue().size());
         assertEquals("12.00", rvm.recordList.getValue().get(0).getCurrent_price());
+
+        // The purchase now shows in the VIP screen's flipper of recent buyers.
+        VipManageActivity again = Robolectric.buildActivity(VipManageActivity.class).setup().get();
+        VipManageViewModel avm = new ViewModelProvider(again).get(VipManageViewModel.class);
+        await(() -> avm.prompts.getValue() != null);
+        assertEquals("用户139****1502开通了月卡会员", avm.prompts.getValue().get(0).getBroadcastContent());
+        assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.rl_flipper).getVisibility());
     }
 
     @Test
