@@ -68,6 +68,23 @@ class Store {
          */
         final List<JsonObject> timingBills = new ArrayList<>();
         final Map<String, byte[]> uploads = new HashMap<>();
+        /*
+         * Profile, VIP, sign-in, events and invoices (A10, A15, A16, A17).
+         * points: the user's points (sign-in, sharing and VIP plans add to them).
+         * vipOrders: order_no, vip_id, vip_name, pay_type, current_price, status (0 unpaid, 1 paid), created,
+         *   start_time, end_time (when paid), invoiced (0/1).
+         * signIns: date "yyyy-MM-dd", integral. pointRecords: Id, integral, remark, created.
+         * favoriteNotices / readNotices: notice ids. reports: Id, notice_id, created.
+         * invoices: the InvoiceAdd keys, Id, status (0 requested), courier_name, express_number, created_at.
+         */
+        int points;
+        final List<JsonObject> vipOrders = new ArrayList<>();
+        final List<JsonObject> signIns = new ArrayList<>();
+        final List<JsonObject> pointRecords = new ArrayList<>();
+        final java.util.Set<Integer> favoriteNotices = new java.util.LinkedHashSet<>();
+        final java.util.Set<Integer> readNotices = new java.util.HashSet<>();
+        final List<JsonObject> reports = new ArrayList<>();
+        final List<JsonObject> invoices = new ArrayList<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
@@ -118,16 +135,8 @@ class Store {
         u.info.addProperty("Id", u.id);
         u.info.addProperty("user_phone", phone);
         u.info.addProperty("user_name", name);
-        u.info.addProperty("vip_class", "未开通");
         u.info.addProperty("user_font_size", 0);
         u.info.addProperty("user_font", "");
-        JsonObject activity = new JsonObject();
-        activity.addProperty("level", 0);
-        activity.addProperty("require", 0);
-        activity.addProperty("current", 0);
-        activity.addProperty("next", 0);
-        activity.addProperty("level_name", "");
-        u.info.add("activity", activity);
         byPhone.put(phone, u);
         JsonObject book = new JsonObject();
         book.addProperty("account_set_name", "默认账本");
@@ -147,6 +156,7 @@ class Store {
         cash.addProperty("sort", 0);
         cash.addProperty("initial_amount", "0.00");
         add(u.payAccounts, "Id", cash);
+        ProfileHandlers.newUser(u);
         return u;
     }
 
@@ -236,5 +246,14 @@ class Store {
         latestVersion.addProperty("version_name", "1.0.0");
         latestVersion.addProperty("download_url", "");
         latestVersion.addProperty("content", "");
+    }
+
+    /* Profile, VIP and events (A10, A15, A16): VIP plans bought by anyone (for the VIP screen's
+     * broadcast) and times each notice was read. */
+    final List<String> vipSales = new ArrayList<>();
+    final Map<Integer, Integer> noticeReads = new HashMap<>();
+
+    java.util.Collection<User> users() {
+        return byPhone.values();
     }
 }
