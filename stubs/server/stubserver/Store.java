@@ -44,6 +44,19 @@ class Store {
         String phone() {
             return info.get("user_phone").getAsString();
         }
+
+        /*
+         * Points mall and orders (MallHandlers, OrderHandlers, AddressHandlers). points: the user's points,
+         * which sign-in and missions add and the mall spends. cart: Id, good_id, amount, point_type.
+         * favorites: good ids. addresses: the AddressBean keys (Id, receive_name, phone, province, city, area,
+         * detail_address, full_address). orders: see OrderHandlers. refunds: see OrderHandlers.
+         */
+        int points;
+        final List<JsonObject> cart = new ArrayList<>();
+        final List<String> favorites = new ArrayList<>();
+        final List<JsonObject> addresses = new ArrayList<>();
+        final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> refunds = new ArrayList<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
@@ -143,4 +156,8 @@ class Store {
         sms.remove(key);
         return true;
     }
+
+    /* Points mall (MallHandlers): how many of each good (by id) were sold, and every user's comments on goods. */
+    final Map<Integer, Integer> goodsSold = new HashMap<>();
+    final List<JsonObject> goodComments = new ArrayList<>();
 }

@@ -68,6 +68,9 @@ public class StubServer {
     public StubServer() {
         UserHandlers.register(this);
         BillHandlers.register(this);
+        MallHandlers.register(this);
+        OrderHandlers.register(this);
+        AddressHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */

@@ -294,9 +294,6 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                     tv_another_order.setVisibility(View.GONE);
                     tv_evaluate.setVisibility(View.GONE);
                 }
-                // This runs after the status chain, so the re-order button ends up hidden for
-                // every status, including the 已完成/待评价 branch that just made it visible.
-                tv_another_order.setVisibility(View.GONE);
                 tv_receive_prizes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -119,5 +119,6 @@ public class SelectCouponActivity extends BaseActivityMvvm<SelectCouponViewModel
      */
     @Override
     public void onItemClick(int pos, SelectCouponBean.DataDTO.TicketDTO ticketDTO) {
+        couponAmount = ticketDTO.getCouponAmount();
     }
 }
