@@ -34,6 +34,24 @@ public class OrderHandlers {
     static final String[] RETURN_ADDRESS = {"售后服务中心", "4008001234", "浙江省杭州市西湖区文三路100号"};
 
     static void register(StubServer s) {
+        // A multipart upload (the pictures and videos of a refund, a comment, a return): keeps the file
+        // and answers its stored path.
+        s.signedIn("/api/common/uploadImage", req -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(req.raw);
+            if (!m.find()) throw new StubServer.ApiError(400, "请选择要上传的文件");
+            int start = req.raw.indexOf("\r\n\r\n", m.end());
+            String boundary = req.raw.substring(0, Math.max(0, req.raw.indexOf("\r\n")));
+            int end = boundary.isEmpty() ? -1 : req.raw.indexOf("\r\n" + boundary, start);
+            String content = start < 0 ? "" : req.raw.substring(start + 4, end < 0 ? req.raw.length() : end);
+            JsonObject file = new JsonObject();
+            s.store.add(s.store.uploads, "Id", file);
+            String path = "/uploads/" + file.get("Id").getAsInt() + "/" + m.group(1);
+            file.addProperty("path", path);
+            file.addProperty("user_id", req.user.id);
+            file.addProperty("size", content.length());
+            file.addProperty("content", content);
+            return path;
+        });
         s.signedIn("/api/market/marketPay", req -> {
             JsonArray items;
             try {

@@ -160,4 +160,6 @@ class Store {
     /* Points mall (MallHandlers): how many of each good (by id) were sold, and every user's comments on goods. */
     final Map<Integer, Integer> goodsSold = new HashMap<>();
     final List<JsonObject> goodComments = new ArrayList<>();
+    /** Uploaded pictures and videos (OrderHandlers uploadImage): path, file name, size, the body part. */
+    final List<JsonObject> uploads = new ArrayList<>();
 }

@@ -44,6 +44,8 @@ public class StubServer {
     public static class Request {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject body = new JsonObject();
+        /** The request body as it came (a multipart upload is read from here). */
+        public String raw = "";
         public Store.User user;
 
         public String param(String name) {
@@ -122,6 +124,7 @@ public class StubServer {
             Request req = new Request();
             parseForm(ex.getRequestURI().getRawQuery(), req.params);
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            req.raw = body;
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.contains("x-www-form-urlencoded")) {
                 parseForm(body, req.params);
