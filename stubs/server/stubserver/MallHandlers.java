@@ -143,7 +143,10 @@ public class MallHandlers {
     static void register(StubServer s) {
         s.signedIn("/api/market/marketTop", req -> {
             JsonObject data = new JsonObject();
-            data.add("broadcast", new JsonArray());
+            // The five latest exchanges, newest first.
+            JsonArray news = new JsonArray();
+            for (int i = s.store.mallNews.size() - 1; i >= 0 && news.size() < 5; i--) news.add(s.store.mallNews.get(i));
+            data.add("broadcast", news);
             JsonObject user = new JsonObject();
             user.addProperty("point", req.user.points);
             user.addProperty("sign", 0);

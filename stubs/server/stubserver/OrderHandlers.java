@@ -122,6 +122,7 @@ public class OrderHandlers {
                 MallHandlers.sell(s, MallHandlers.good(line.get("good_id").getAsString()), line.get("amount").getAsInt());
             }
             req.user.points -= point;
+            if (!cash) news(s, req.user, order);
             for (String id : cartIds) req.user.cart.remove(Store.find(req.user.cart, "Id", id));
             // Nothing left to pay: no pay data, and the app shows that the order is paid.
             return cash ? payData(order) : JsonNull.INSTANCE;
@@ -384,6 +385,15 @@ public class OrderHandlers {
     }
 
     // ---- helpers ----
+
+    /** Tells the mall home's flipper of a paid order: who (the phone's last four digits) got what. */
+    static void news(StubServer s, Store.User u, JsonObject order) {
+        JsonObject n = new JsonObject();
+        String phone = u.phone();
+        n.addProperty("broadcastContent", "用户" + phone.substring(Math.max(0, phone.length() - 4)) + " 兑换了 "
+                + lines(order).get(0).get("good_name").getAsString());
+        s.store.mallNews.add(n);
+    }
 
     static JsonObject payData(JsonObject order) {
         JsonObject d = new JsonObject();

@@ -160,6 +160,8 @@ class Store {
     /* Points mall (MallHandlers): how many of each good (by id) were sold, and every user's comments on goods. */
     final Map<Integer, Integer> goodsSold = new HashMap<>();
     final List<JsonObject> goodComments = new ArrayList<>();
+    /** What the mall home's notice flipper tells: the latest exchanges of every user (broadcastContent). */
+    final List<JsonObject> mallNews = new ArrayList<>();
     /** Uploaded pictures and videos (OrderHandlers uploadImage): path, file name, size, the body part. */
     final List<JsonObject> uploads = new ArrayList<>();
 }

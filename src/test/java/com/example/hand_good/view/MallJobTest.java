@@ -124,6 +124,12 @@ public class MallJobTest {
         assertEquals(500, home.userInfo.getValue().getPoint());
         assertEquals("全部", home.tabs.getValue().get(0).getClassifyName());
         assertEquals("暂无公告", home.prompts.getValue().get(0).second);
+        // An exchange is told in the notice flipper.
+        String item = "[{\"good_id\":\"104\",\"point_type\":\"1\",\"amount\":\"1\",\"ticket_id\":\"\",\"shopping_cart_id\":\"0\"}]";
+        body(Api.getInstance().marketPay(item, "0", address().getId() + ""));
+        home.getMarketTopData();
+        await(() -> home.userInfo.getValue().getPoint() == 200);
+        assertEquals("用户1801 兑换了 记账本", home.prompts.getValue().get(0).second);
 
         CommodityListViewModel tab = new CommodityListViewModel();
         tab.getGooDList("", "", home.tabs.getValue().get(1).getClassifyName(), "", "", "", "");

@@ -37,6 +37,7 @@ import com.example.hand_good.http.Api;
 import com.example.hand_good.pay.PayResult;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.PayUtils;
+import com.example.hand_good.view.myself.AftersalesSelectActivity;
 import com.example.hand_good.view.myself.DrawbackActivity;
 import com.example.hand_good.view.myself.DrawbackDetailActivity;
 import com.example.hand_good.view.myself.FillEvaluateActivity;
@@ -191,10 +192,14 @@ public class OrderJobTest {
         OrderHandlers.ship(stub.server, "13900001903", points.getOrder_id(), "中通快递", "ZT1");
         OrderDetailBean.GoodsArrBean line = detail(points.getOrder_id()).getGoods_arr().get(0);
 
+        // The kind of after-sales: return and refund.
         Bundle extras = new Bundle();
-        extras.putInt("type", 2);
+        extras.putSerializable("orderDetailBean", detail(points.getOrder_id()));
         extras.putSerializable("goodInfoBean", line);
-        DrawbackActivity drawback = Robolectric.buildActivity(DrawbackActivity.class, new Intent().putExtras(extras)).setup().get();
+        AftersalesSelectActivity select = Robolectric.buildActivity(AftersalesSelectActivity.class, new Intent().putExtras(extras)).setup().get();
+        assertEquals("中通快递：中通快递 ZT1 已揽收", ((TextView) select.findViewById(R.id.tv_logistics)).getText().toString());
+        ((com.example.hand_good.databinding.AftersalesSelectBind) binding(select)).getActlisten().toShouhou1(null);
+        DrawbackActivity drawback = Robolectric.buildActivity(DrawbackActivity.class, waitForStart(select, DrawbackActivity.class)).setup().get();
         DrawbackBind bind = binding(drawback);
         bind.etDetail.setText("尺寸不合适");
         bind.getActlisten().toShenQian(null);
