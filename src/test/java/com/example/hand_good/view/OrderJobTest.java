@@ -42,7 +42,9 @@ import com.example.hand_good.view.myself.DrawbackActivity;
 import com.example.hand_good.view.myself.DrawbackDetailActivity;
 import com.example.hand_good.view.myself.FillEvaluateActivity;
 import com.example.hand_good.view.myself.FillLogisticsActivity;
+import com.example.hand_good.view.myself.MyOrderActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
+import com.example.hand_good.fragment.MyOrderListFragment;
 import com.example.hand_good.view.myself.RefundAftersalesActivity;
 import com.example.hand_good.view.myself.ReturnRefundLogisticsActivity;
 import com.example.hand_good.viewmodel.myself.MyOrderListViewModel;
@@ -119,10 +121,22 @@ public class OrderJobTest {
         assertEquals("49.00", unpaid.getPay_amount().getMoney());
         assertEquals(1500, points());
 
-        MyOrderListViewModel vm = new MyOrderListViewModel();
-        vm.getOrderList(2);
+        // "我的" opens my orders on its 待付款 entry (index 1): that tab lists the unpaid order.
+        MyOrderActivity screen = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent().putExtra("index", 1)).setup().visible().get();
+        androidx.viewpager2.widget.ViewPager2 pager = screen.findViewById(R.id.vp);
+        assertEquals(2, pager.getCurrentItem());
+        MyOrderListFragment[] tab = new MyOrderListFragment[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyOrderListFragment && f.isResumed()) tab[0] = (MyOrderListFragment) f;
+            }
+            return tab[0] != null;
+        });
+        MyOrderListViewModel vm = new androidx.lifecycle.ViewModelProvider(tab[0]).get(MyOrderListViewModel.class);
         await(() -> vm.myOrderList.getValue() != null);
         assertEquals(1, vm.myOrderList.getValue().size());
+        assertEquals(unpaid.getOrder_id(), vm.myOrderList.getValue().get(0).getOrder_id());
         // Pay again through Alipay, whose stand-in answers unpaid: the order stays unpaid.
         vm.marketContinue(unpaid.getOrder_id() + "", "3");
         await(() -> vm.orderInfo.getValue() != null);
@@ -146,14 +160,11 @@ public class OrderJobTest {
 
         MyOrderListBean.ReleaseBean paid = order(103, 1, 2, 0);
         assertEquals("待发货", paid.getOrder_status());
-        vm.goodsConfirm(paid.getOrder_id());
-        await(() -> vm.isGoodsConfirmSuccess.getValue() != null);
         assertEquals("该订单不能确认收货", body(Api.getInstance().goodsConfirm(paid.getOrder_id())).getMessage());
         OrderHandlers.ship(stub.server, "13900001901", paid.getOrder_id(), "顺丰速运", "SF1001");
         assertEquals("待收货", orders(4).get(0).getOrder_status());
-        vm.isGoodsConfirmSuccess.setValue(null);
         vm.goodsConfirm(paid.getOrder_id());
-        await(() -> vm.isGoodsConfirmSuccess.getValue() != null);
+        await(() -> Boolean.TRUE.equals(vm.isGoodsConfirmSuccess.getValue()));
         assertEquals("待评价", orders(5).get(0).getOrder_status());
 
         OrderDetailBean.GoodsArrBean line = orders(5).get(0).getGood_info().get(0);
