@@ -1,8 +1,6 @@
 package com.example.hand_good.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +17,6 @@ import com.example.hand_good.StubServerRule;
 import com.example.hand_good.bean.AddressBean;
 import com.example.hand_good.bean.BlindBean;
 import com.example.hand_good.bean.FavoritesListBean;
-import com.example.hand_good.bean.IntegralGoodsListBean;
 import com.example.hand_good.bean.MarketTopBean;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.bean.ShoppingCartListInfoBean;
@@ -46,8 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -174,8 +169,14 @@ public class MallJobTest {
                 new Intent().putExtra("good_id", 102)).setup().get();
         TextView name = detail.findViewById(R.id.layout_name).findViewById(R.id.tv_name);
         await(() -> "移动电源".contentEquals(name.getText()));
+        com.example.hand_good.viewmodel.CommodityDetailViewModel dvm =
+                new ViewModelProvider(detail).get(com.example.hand_good.viewmodel.CommodityDetailViewModel.class);
         detail.findViewById(R.id.ll_collect).performClick();
-        await(() -> !((List<?>) body(Api.getInstance().getFavoritesList()).getData()).isEmpty());
+        await(() -> Boolean.TRUE.equals(dvm.addCollect.getValue()));
+        assertEquals(1, ((List<?>) body(Api.getInstance().getFavoritesList()).getData()).size());
+        detail.findViewById(R.id.ll_collect).performClick();
+        await(() -> ((List<?>) body(Api.getInstance().getFavoritesList()).getData()).isEmpty());
+        assertEquals("未收藏该商品", body(Api.getInstance().cancelFavorites("102")).getMessage());
 
         OrderOptionPopupWindow pop = new OrderOptionPopupWindow(detail, "102",
                 detail.getString(R.string.integral_detail_shop_bottom_add));

@@ -6,7 +6,6 @@ import static com.example.hand_good.view.MallJobTest.body;
 import static com.example.hand_good.view.MallJobTest.cart;
 import static com.example.hand_good.view.MallJobTest.points;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,11 +193,11 @@ public class OrderJobTest {
     @Test
     public void refundWithPictureFollowedByReturnLogisticsAndTheAfterSalesList() throws Exception {
         stub.signIn("13900001903");
-        OrderHandlers.givePoints(stub.server, "13900001903", 1000);
-        OrderHandlers.givePoints(stub.server, "13900001903", 1000);
+        OrderHandlers.givePoints(stub.server, "13900001903", 2000);
+        // An order still unpaid (its cash waits for Alipay) has no after-sales.
         MyOrderListBean.ReleaseBean o = order(103, 3, 1, 3);
-        // The cash part is paid by the shop's records here (no pay service runs), then shipped.
         assertEquals("该订单不能申请售后", body(Api.getInstance().refund(2, 2, 1, "", "", o.getGood_info().get(0).getOrder_detail_id(), "1", 0, 1)).getMessage());
+        // A points order, shipped by the shop.
         MyOrderListBean.ReleaseBean points = order(103, 1, 1, 0);
         OrderHandlers.ship(stub.server, "13900001903", points.getOrder_id(), "中通快递", "ZT1");
         OrderDetailBean.GoodsArrBean line = detail(points.getOrder_id()).getGoods_arr().get(0);
