@@ -41,6 +41,7 @@ import com.example.hand_good.view.myself.DrawbackActivity;
 import com.example.hand_good.view.myself.DrawbackDetailActivity;
 import com.example.hand_good.view.myself.FillEvaluateActivity;
 import com.example.hand_good.view.myself.FillLogisticsActivity;
+import com.example.hand_good.view.myself.MediaActivity;
 import com.example.hand_good.view.myself.MyOrderActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
 import com.example.hand_good.fragment.MyOrderListFragment;
@@ -216,6 +217,12 @@ public class OrderJobTest {
         assertTrue(((List<?>) body(Api.getInstance().refundList()).getData()).isEmpty());
         pickPicture(drawback);
         await(() -> uploaded(drawback));
+        // The picked picture shows on MediaActivity.
+        MallJobTest.child(bind.rvMyorderlist, R.id.iv_des).performClick();
+        Intent media = waitForStart(drawback, MediaActivity.class);
+        assertEquals(1, media.getIntExtra("type", 0));
+        assertTrue(media.getStringExtra("path").endsWith(".jpg"));
+        Robolectric.buildActivity(MediaActivity.class, media).setup();
         bind.getActlisten().toShenQian(null);
         Intent next = waitForStart(drawback, DrawbackDetailActivity.class);
         int refundId = next.getIntExtra("refund_id", 0);
