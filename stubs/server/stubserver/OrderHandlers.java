@@ -470,8 +470,8 @@ public class OrderHandlers {
             JsonObject line = Store.find(lines(o), "order_detail_id", r.get("order_detail_id").getAsString());
             int amount = line.get("amount").getAsInt();
             info.addProperty("pay_amount", MallHandlers.money(line.get("money").getAsDouble() * amount));
-            int payType = o.get("pay_type").getAsInt();
-            info.addProperty("pay_type", payType == 2 ? "微信支付" : payType == 3 ? "支付宝" : "积分兑换");
+            // The refund screens read the pay type as its code: "2" WeChat Pay, "3" Alipay, "0" points.
+            info.addProperty("pay_type", o.get("pay_type").getAsString());
             info.addProperty("pay_time", o.get("pay_time").getAsString());
             good.addProperty("good_name", line.get("good_name").getAsString());
             good.addProperty("good_img", "");

@@ -46,6 +46,7 @@ import com.example.hand_good.view.myself.MyOrderActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
 import com.example.hand_good.fragment.MyOrderListFragment;
 import com.example.hand_good.view.myself.RefundAftersalesActivity;
+import com.example.hand_good.view.myself.RefundAftersalesDetailActivity;
 import com.example.hand_good.view.myself.ReturnRefundLogisticsActivity;
 import com.example.hand_good.viewmodel.myself.MyOrderListViewModel;
 import com.google.zxing.client.android.Intents;
@@ -261,6 +262,12 @@ public class OrderJobTest {
         List<RefundListBean.RefundList> refunds = lvm.refundList.getValue();
         assertEquals(1, refunds.size());
         assertEquals("保温杯", refunds.get(0).getOrder_info().getGood_info().getGood_name());
+        Bundle item = new Bundle();
+        item.putSerializable("refundList", refunds.get(0));
+        RefundAftersalesDetailActivity one = Robolectric.buildActivity(RefundAftersalesDetailActivity.class,
+                new Intent().putExtras(item)).setup().get();
+        assertEquals("寄回待收货", ((TextView) one.findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("SF20260001", ((TextView) one.findViewById(R.id.tv_truck_no)).getText().toString());
     }
 
     /** The screen's own flag that its picked pictures are all uploaded. */
