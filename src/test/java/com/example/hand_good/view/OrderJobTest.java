@@ -46,6 +46,7 @@ import com.example.hand_good.view.myself.MyOrderActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
 import com.example.hand_good.fragment.MyOrderListFragment;
 import com.example.hand_good.view.myself.RefundAftersalesActivity;
+import com.example.hand_good.view.myself.ReturnFreightRulesActivity;
 import com.example.hand_good.view.myself.RefundAftersalesDetailActivity;
 import com.example.hand_good.view.myself.ReturnRefundLogisticsActivity;
 import com.example.hand_good.viewmodel.myself.MyOrderListViewModel;
@@ -210,6 +211,8 @@ public class OrderJobTest {
         extras.putSerializable("goodInfoBean", line);
         AftersalesSelectActivity select = Robolectric.buildActivity(AftersalesSelectActivity.class, new Intent().putExtras(extras)).setup().get();
         assertEquals("中通快递：中通快递 ZT1 已揽收", ((TextView) select.findViewById(R.id.tv_logistics)).getText().toString());
+        ((com.example.hand_good.databinding.AftersalesSelectBind) binding(select)).getActlisten().toRule(null);
+        Robolectric.buildActivity(ReturnFreightRulesActivity.class, waitForStart(select, ReturnFreightRulesActivity.class)).setup();
         ((com.example.hand_good.databinding.AftersalesSelectBind) binding(select)).getActlisten().toShouhou1(null);
         DrawbackActivity drawback = Robolectric.buildActivity(DrawbackActivity.class, waitForStart(select, DrawbackActivity.class)).setup().get();
         DrawbackBind bind = binding(drawback);
@@ -301,7 +304,14 @@ public class OrderJobTest {
         assertEquals("退款金额不能超过实付金额", body(Api.getInstance().refund(2, 1, 1, "", "", lineId, "1", 0, 1)).getMessage());
         RefundDetailBean applied = refundOf(body(Api.getInstance().refund(2, 1, 1, "", "", lineId, "0.00", 1600, 1)));
         assertEquals("已申请过售后", body(Api.getInstance().refund(2, 1, 1, "", "", lineId, "0.00", 1600, 1)).getMessage());
-        assertEquals(200, (int) body(Api.getInstance().refundCancel(applied.getRefund().getId() + "")).getCode());
+        // Cancelled from its detail screen.
+        DrawbackDetailActivity detail = Robolectric.buildActivity(DrawbackDetailActivity.class,
+                new Intent().putExtra("refund_id", applied.getRefund().getId())).setup().get();
+        await(() -> ((com.example.hand_good.databinding.DrawbackDetailBind) binding(detail)).llStatus1.getVisibility() == View.VISIBLE);
+        com.example.hand_good.viewmodel.myself.DrawbackDetailViewModel dvm = new androidx.lifecycle.ViewModelProvider(detail)
+                .get(com.example.hand_good.viewmodel.myself.DrawbackDetailViewModel.class);
+        dvm.refundCancel(applied.getRefund().getId() + "");
+        await(() -> Boolean.TRUE.equals(dvm.isRefundCancelSuccess.getValue()));
         assertEquals(0, refund(applied.getRefund().getId()).getRefund().getStatus());
         assertEquals("该申请不能撤销", body(Api.getInstance().refundCancel(applied.getRefund().getId() + "")).getMessage());
         // Not yet shipped, no review (as the order detail screen asks): refunded at once, points back.
