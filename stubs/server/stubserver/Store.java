@@ -85,6 +85,17 @@ class Store {
         final java.util.Set<Integer> readNotices = new java.util.HashSet<>();
         final List<JsonObject> reports = new ArrayList<>();
         final List<JsonObject> invoices = new ArrayList<>();
+        /*
+         * Points mall and orders (MallHandlers, OrderHandlers, AddressHandlers); the mall spends points.
+         * cart: Id, good_id, amount, point_type. favorites: good ids. addresses: the AddressBean keys (Id,
+         * receive_name, phone, province, city, area, detail_address, full_address). orders: see OrderHandlers.
+         * refunds: see OrderHandlers.
+         */
+        final List<JsonObject> cart = new ArrayList<>();
+        final List<String> favorites = new ArrayList<>();
+        final List<JsonObject> addresses = new ArrayList<>();
+        final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> refunds = new ArrayList<>();
     }
 
     /** A code "sent" by SMS: which phone, what for, and the code itself. */
@@ -256,4 +267,10 @@ class Store {
     java.util.Collection<User> users() {
         return byPhone.values();
     }
+
+    /* Points mall (MallHandlers): how many of each good (by id) were sold, and every user's comments on goods. */
+    final Map<Integer, Integer> goodsSold = new HashMap<>();
+    final List<JsonObject> goodComments = new ArrayList<>();
+    /** What the mall home's notice flipper tells: the latest exchanges of every user (broadcastContent). */
+    final List<JsonObject> mallNews = new ArrayList<>();
 }

@@ -95,6 +95,9 @@ public class StubServer {
         VipHandlers.register(this);
         EventHandlers.register(this);
         InvoiceHandlers.register(this);
+        MallHandlers.register(this);
+        OrderHandlers.register(this);
+        AddressHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
