@@ -29,11 +29,11 @@ import com.example.hand_good.utils.BudgetTypeSelectDialog;
 import com.example.hand_good.utils.TimeUtils;
 import com.example.hand_good.viewmodel.AddBudgetViewModel;
 import com.example.hand_good.viewmodel.BudgetViewModel;
-import com.google.gson.JsonObject;
+import com.example.hand_good.Model.AddLabelModel;
+import com.example.hand_good.bean.BillManagerListBean;
+import com.example.hand_good.utils.CommonUtils;
 import com.google.gson.internal.LinkedTreeMap;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public class BudgetJobTest {
     public void budgetScreenShowsSpentAndLeftAndSavesTheTypedTotal() {
         UserInfoBean.DataBean.UserInfo user = stub.signIn("13900000701");
         String book = user.getAccount_set_id() + "";
-        String food = addCategory("13900000701", "餐饮", "1", "0");
+        String food = category(book, "餐饮", "1", "0");
         addBill(book, "30", "1", food, "餐饮", month + "-01 10:00:00");
         addBill(book, "20", "1", null, "交通", month + "-02 10:00:00");
         addBill(book, "100", "2", null, "工资", month + "-02 11:00:00");
@@ -86,10 +86,8 @@ public class BudgetJobTest {
     public void categoryBudgetPickedOnItsScreenShowsInTheList() {
         UserInfoBean.DataBean.UserInfo user = stub.signIn("13900000702");
         String book = user.getAccount_set_id() + "";
-        addCategory("13900000702", "购物", "1", "0");
-        String food = addCategory("13900000702", "餐饮", "1", "0");
-        String lunch = addCategory("13900000702", "午餐", "1", food);
-        addCategory("13900000702", "工资", "2", "0");
+        String food = category(book, "餐饮", "1", "0");
+        String lunch = category(book, "午餐", "1", food);
         addBill(book, "30", "1", lunch, "午餐", month + "-03 12:00:00");
 
         AddBudgetTypeActivity activity = openAddBudget(book);
@@ -111,7 +109,6 @@ public class BudgetJobTest {
     @Test
     public void emptyCategoryAmountIsRefusedAndTheScreenStays() {
         UserInfoBean.DataBean.UserInfo user = stub.signIn("13900000703");
-        addCategory("13900000703", "餐饮", "1", "0");
         AddBudgetTypeActivity activity = openAddBudget(user.getAccount_set_id() + "");
         pickCategory(activity, "餐饮");
         activity.findViewById(R.id.bt_add).performClick();
@@ -126,7 +123,7 @@ public class BudgetJobTest {
     public void applyingLastMonthsBudgetThenDeletingItsParts() {
         UserInfoBean.DataBean.UserInfo user = stub.signIn("13900000704");
         String book = user.getAccount_set_id() + "";
-        String food = addCategory("13900000704", "餐饮", "1", "0");
+        String food = category(book, "餐饮", "1", "0");
         String last = TimeUtils.setDatetoString(lastMonth(), TimeUtils.yearMonthFormat);
         ok(Api.getInstance().setBudget(new BudgetModel("", "", last, "300", "", "", book)).blockingFirst().body());
         ok(Api.getInstance().setClassificationBudget(new BudgetModel("", "", last, "", food, "120", book)).blockingFirst().body());
@@ -168,7 +165,7 @@ public class BudgetJobTest {
         assertEquals("请选择分类", Api.getInstance().setClassificationBudget(new BudgetModel("", "", month, "", "", "10", book)).blockingFirst().body().getMessage());
         assertEquals("预算不存在", Api.getInstance().budgetDelete("999").blockingFirst().body().getMessage());
         // a second budget of the same category of the month replaces the first
-        String food = addCategory("13900000705", "餐饮", "1", "0");
+        String food = category(book, "餐饮", "1", "0");
         ok(Api.getInstance().setClassificationBudget(new BudgetModel("", "", month, "", food, "10", book)).blockingFirst().body());
         ok(Api.getInstance().setClassificationBudget(new BudgetModel("", "", month, "", food, "25", book)).blockingFirst().body());
         List<?> detail = (List<?>) budget(month, book).get("detail");
@@ -257,40 +254,18 @@ public class BudgetJobTest {
     }
 
     /**
-     * Adds a category to the user's state in the stand-in server, as the category screens would
-     * (their endpoints are another area's); returns its id.
+     * The id of account book book's category name: one of the defaults every new book gets, or else
+     * (a child under parentId) one added through the app's addLabel, as the category screens add it.
      */
-    String addCategory(String phone, String name, String type, String parentId) {
-        return addCategory(stub, phone, name, type, parentId);
-    }
-
-    static String addCategory(StubServerRule stub, String phone, String name, String type, String parentId) {
-        try {
-            Field storeField = stub.server.getClass().getDeclaredField("store");
-            storeField.setAccessible(true);
-            Object store = storeField.get(stub.server);
-            Method byPhone = store.getClass().getDeclaredMethod("userByPhone", String.class);
-            byPhone.setAccessible(true);
-            Object user = byPhone.invoke(store, phone);
-            Field categories = user.getClass().getDeclaredField("categories");
-            categories.setAccessible(true);
-            Field info = user.getClass().getDeclaredField("info");
-            info.setAccessible(true);
-            JsonObject category = new JsonObject();
-            category.addProperty("account_set_id", ((JsonObject) info.get(user)).get("account_set_id").getAsString());
-            category.addProperty("account_child_name", name);
-            category.addProperty("account_child_icon", "class001");
-            category.addProperty("account_child_type", type);
-            category.addProperty("parent_id", parentId);
-            category.addProperty("is_disable", "0");
-            Method add = store.getClass().getDeclaredMethod("add", List.class, String.class, JsonObject.class);
-            add.setAccessible(true);
-            synchronized (store) {
-                add.invoke(store, categories.get(user), "Id", category);
+    static String category(String book, String name, String type, String parentId) {
+        if ("0".equals(parentId)) {
+            for (BillManagerListBean.DataDTO dto : CommonUtils.objectToclass(Api.getInstance().getClassificationList(book)
+                    .blockingFirst().body(), BillManagerListBean.class).getData()) {
+                if (dto.getAccountChildName().equals(name) && type.equals(dto.getAccountChildType() + "")) return dto.getId() + "";
             }
-            return category.get("Id").getAsString();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
+        RequestResultBean added = Api.getInstance().addLabel(new AddLabelModel("", book, name, type, parentId, "class001.svg")).blockingFirst().body();
+        ok(added);
+        return ((Number) ((Map<?, ?>) added.getData()).get("Id")).intValue() + "";
     }
 }

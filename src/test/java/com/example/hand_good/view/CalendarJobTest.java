@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.amap.api.location.LocationSetting;
 import com.amap.api.maps.model.Marker;
 import com.example.hand_good.Model.AddBillrecordModel;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Calendar, bill search and footprint map (A08), from their screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,12 @@ public class CalendarJobTest {
         assertEquals(1, vm.xf_list.getValue().size());
         assertEquals("交通", vm.xf_list.getValue().get(0).getAccount_name());
         assertEquals("0.00", vm.shouru.getValue());
+
+        // the row's swipe menu 删除, confirmed: the bill is deleted and its day loses its mark
+        screen.showCommonDialog(vm.xf_list.getValue().get(0).getId());
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        await(() -> vm.marksList.getValue().size() == 1);
+        assertEquals(Set.of(key(today)), vm.marksList.getValue().keySet());
     }
 
     @Test

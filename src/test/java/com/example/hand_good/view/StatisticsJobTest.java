@@ -229,8 +229,8 @@ public class StatisticsJobTest {
     @Test
     public void chartRulesWeeksPagesAndCategoryShares() {
         String book = stub.signIn("13900000806").getAccount_set_id() + "";
-        String food = BudgetJobTest.addCategory(stub, "13900000806", "餐饮", "1", "0");
-        String lunch = BudgetJobTest.addCategory(stub, "13900000806", "午餐", "1", food);
+        String food = BudgetJobTest.category(book, "餐饮", "1", "0");
+        String lunch = BudgetJobTest.category(book, "午餐", "1", food);
         java.time.LocalDate now = java.time.LocalDate.now();
         BudgetJobTest.addBill(book, "10", "1", lunch, "午餐", now + " 09:00:00");
         BudgetJobTest.addBill(book, "6", "1", food, "餐饮", now + " 10:00:00");
