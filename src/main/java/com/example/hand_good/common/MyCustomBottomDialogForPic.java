@@ -2,6 +2,7 @@ package com.example.hand_good.common;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.utils.ShakeUtils;
 import com.example.hand_good.utils.ToastUtil;
-import com.example.hand_good.view.BillRecordsActivity;
+import com.example.hand_good.view.NewBillRecordsActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -142,6 +143,20 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
     }
 
     /**
+     * The uploaded pictures' server paths in the order shown, comma separated (the add tile left
+     * out): what the record screen saves as the bill's memo_pic.
+     */
+    public String getPicPaths() {
+        List<String> paths = new ArrayList<>();
+        for (BillpicBean pic : picList) {
+            if (!"-1".equals(pic.getPicId())) {
+                paths.add(pic.getPicPath());
+            }
+        }
+        return TextUtils.join(",", paths);
+    }
+
+    /**
      * RecyclerView
      */
 
@@ -251,21 +266,21 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
      * 图片上传接口.
      */
     private void uploadPic(File file) {
-        ((BillRecordsActivity) activity).showLoadingDialog("上转图片中...");
+        ((NewBillRecordsActivity) activity).showLoadingDialog("上转图片中...");
 
         // 创建 RequestBody，用于封装构建RequestBody
         RequestBody requestFile = RequestBody.create(file, MediaType.parse("image/jpg"));
         // MultipartBody.Part  和后端约定好Key，这里的partName是uploadFile
         MultipartBody.Part filedata = MultipartBody.Part.createFormData("uploadFile", file.getName(), requestFile);
 
-        // The host activity must be a BillRecordsActivity because of the loading dialog casts. The
+        // The host activity must be a NewBillRecordsActivity because of the loading dialog casts. The
         // request runs on the io scheduler and the result is handled on the main thread, where the
         // list and adapter are touched.
         Disposable submit = Api.getInstance().uploadPic(filedata)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rr -> {
-                    ((BillRecordsActivity) activity).dismissLoadingDialog();
+                    ((NewBillRecordsActivity) activity).dismissLoadingDialog();
 
                     // Two checks: first the HTTP status, then the code inside the body. If either
                     // fails, a toast is shown and nothing is added.
@@ -293,7 +308,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                 }, e -> {
                     // activity is set to null in onDestroy.
                     if (activity != null) {
-                        ((BillRecordsActivity) activity).dismissLoadingDialog();
+                        ((NewBillRecordsActivity) activity).dismissLoadingDialog();
                     }
                     Log.e("图片上传:", e.getMessage());
                 });
@@ -306,7 +321,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
      * 图片上传接口.
      */
     private void uploadPicList(File file) {
-        ((BillRecordsActivity) activity).showLoadingDialog("上转图片中...");
+        ((NewBillRecordsActivity) activity).showLoadingDialog("上转图片中...");
 
         // 创建 RequestBody，用于封装构建RequestBody
         RequestBody requestFile = RequestBody.create(file, MediaType.parse("image/jpg"));
@@ -317,7 +332,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rr -> {
-                    ((BillRecordsActivity) activity).dismissLoadingDialog();
+                    ((NewBillRecordsActivity) activity).dismissLoadingDialog();
 
                     if (rr.code() == 200) {
                         RequestResultBean requestResultBean = rr.body();
@@ -338,7 +353,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
 
                 }, e -> {
                     if (activity != null) {
-                        ((BillRecordsActivity) activity).dismissLoadingDialog();
+                        ((NewBillRecordsActivity) activity).dismissLoadingDialog();
                     }
                     Log.e("图片上传:", e.getMessage());
                 });

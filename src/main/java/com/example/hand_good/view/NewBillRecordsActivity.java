@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -57,6 +58,7 @@ import com.example.hand_good.bean.LabelData;
 import com.example.hand_good.bean.RefreshBillRecordLabelEvent;
 import com.example.hand_good.bean.TagListBean;
 import com.example.hand_good.bean.TagTypeListBean;
+import com.example.hand_good.common.MyCustomBottomDialogForPic;
 import com.example.hand_good.common.MyDialogInterface;
 import com.example.hand_good.databinding.NewBillRecordBind;
 import com.example.hand_good.myInterface.MyLocationInter;
@@ -111,6 +113,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
     private BillClassificationBean.DataDTO.ClassificationDTO classificationDTO;
     MyMaterialDialogUtils.MyBottomDialog labelDialog;
     MyBroadcastReceiver myBroadcastReceiver;
+    MyCustomBottomDialogForPic picDialog;
 
     //账本选择、类目设置、定位选择等页面的返回结果
     public ActivityResultLauncher<Intent> selectAccountLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -208,7 +211,18 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         }
 
         public void openPicDialog(View view) {
-
+            // One sheet for the screen: 返回 hides it and it keeps its pictures until the bill is saved.
+            if (picDialog == null) {
+                picDialog = new MyCustomBottomDialogForPic(NewBillRecordsActivity.this, R.layout.layout_bill_pic);
+                picDialog.setCancelable(false);
+                picDialog.getViewBackId().setOnClickListener(v -> picDialog.getDialog().hide());
+                ((RadioGroup) picDialog.getViewById(R.id.rg_pic)).setOnCheckedChangeListener((group, checkedId) ->
+                        picDialog.refreshPicRecyclerView(checkedId == R.id.rb_paizhao ? 1 : 2));
+                picDialog.showNow(getSupportFragmentManager(), "pic");
+                picDialog.refreshPicRecyclerView(1);
+            } else {
+                picDialog.getDialog().show();
+            }
         }
 
         //显示键盘
@@ -859,6 +873,9 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             String isDone = intent.getStringExtra("isBillDone");
             if (!TextUtils.isEmpty(isDone)) {
                 if (isDone.equals("add")) {
+                    if (picDialog != null) {
+                        mViewmodel.memo_pic.setValue(picDialog.getPicPaths());
+                    }
                     //添加账单接口
                     mViewmodel.addBillRecord();
                 }

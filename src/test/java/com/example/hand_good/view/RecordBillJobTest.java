@@ -18,6 +18,7 @@ import com.example.hand_good.StubServerRule;
 import com.example.hand_good.bean.BillClassificationBean;
 import com.example.hand_good.bean.BillDetailBean;
 import com.example.hand_good.bean.TimeBookkeepingBean;
+import com.example.hand_good.common.MyCustomBottomDialogForPic;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.databinding.NewBillRecordBind;
 import com.example.hand_good.http.Api;
@@ -174,21 +175,34 @@ public class RecordBillJobTest {
     }
 
     @Test
-    public void uploadedPictureIsKeptAndItsPathSavedWithTheBill() throws Exception {
+    public void pictureChosenInThePictureSheetIsUploadedAndSavedWithTheBill() throws Exception {
         stub.signIn("13900000207");
-        java.io.File file = java.io.File.createTempFile("receipt", ".jpg");
-        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        // The part as MyCustomBottomDialogForPic builds it.
-        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("uploadFile", file.getName(),
-                okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("image/jpg")));
-        com.example.hand_good.bean.RequestResultBean up = Api.getInstance().uploadPic(part).blockingFirst().body();
-        assertEquals(200, (int) up.getCode());
-        String path = String.valueOf(up.getData());
-        assertTrue(path, path.startsWith("uploads/") && path.endsWith(file.getName()));
+        java.io.File photo = java.io.File.createTempFile("receipt", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        NewBillRecordsActivity activity = open(NewBillRecordsActivity.class, null);
+        choose(activity, 7, "餐饮", "5", "现金");
+        press(activity, "9");
+        activity.new ActClass().openPicDialog(null);
+        MyCustomBottomDialogForPic sheet = (MyCustomBottomDialogForPic) activity.getSupportFragmentManager().findFragmentByTag("pic");
+        sheet.getViewById(R.id.rb_xiangce).performClick();
+        androidx.recyclerview.widget.RecyclerView grid = (androidx.recyclerview.widget.RecyclerView) sheet.getViewById(R.id.rv_piclist);
+        grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 600);
+        grid.getChildAt(0).findViewById(R.id.iv_pic).performClick();   // the add tile opens the album picker
+        // the picker's answer, as PictureSelector hands it to the listener of forResult
+        com.luck.picture.lib.entity.LocalMedia chosen = new com.luck.picture.lib.entity.LocalMedia();
+        chosen.setRealPath(photo.getPath());
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(chosen));
+        await(() -> !sheet.getPicPaths().isEmpty());
+        String path = sheet.getPicPaths();
+        assertTrue(path, path.startsWith("uploads/") && path.endsWith(".jpg"));
 
-        String book = PreferencesUtils.getString(Constants.ACCOUNTID);
-        Api.getInstance().addBillRecord(new com.example.hand_good.Model.AddBillrecordModel("9", "1", book, "7", "餐饮",
-                "2026-03-02 12:00:00", path, "", "", "", "", "5", "现金", null, "")).blockingFirst();
+        press(activity, DONE);
+        await(activity::isFinishing);
         assertEquals(path, onlyBill().getRemember_pic());
     }
 
