@@ -873,7 +873,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             String isDone = intent.getStringExtra("isBillDone");
             if (!TextUtils.isEmpty(isDone)) {
                 if (isDone.equals("add")) {
-                    if (picDialog != null) {
+                    // The sheet starts empty even for a bill with pictures, so an empty sheet leaves them as they are.
+                    if (picDialog != null && !picDialog.getPicPaths().isEmpty()) {
                         mViewmodel.memo_pic.setValue(picDialog.getPicPaths());
                     }
                     //添加账单接口
