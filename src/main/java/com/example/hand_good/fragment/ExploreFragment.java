@@ -16,13 +16,13 @@ import com.example.hand_good.viewmodel.EventAnnouncementViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * "发现" tab of MainActivity: the notices, one page per tab (平台公告). MainActivity draws this tab
- * under a transparent status bar, so the top placeholder takes the status bar's height. As a tab
- * it has no back button.
+ * "发现" tab of MainActivity: the notices, one page per tab (平台公告, 我的关注). MainActivity draws
+ * this tab under a transparent status bar, so the top placeholder takes the status bar's height.
+ * As a tab it has no back button.
  */
 public class ExploreFragment extends BaseFragmentMvvm<EventAnnouncementViewModel, MainEventAnnouncementBind> {
 
-    private static final String[] TAB_NAMES = {"平台公告"};
+    private static final String[] TAB_NAMES = {"平台公告", "我的关注"};
     private TabLayoutMediator mediator;
 
     @Override
@@ -50,7 +50,7 @@ public class ExploreFragment extends BaseFragmentMvvm<EventAnnouncementViewModel
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new PlatformAnnouncementFragment();
+                return position == 0 ? new PlatformAnnouncementFragment() : new MyAttentionFragment();
             }
 
             @Override

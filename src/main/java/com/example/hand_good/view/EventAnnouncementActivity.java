@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.example.hand_good.R;
 import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.databinding.EventAnnouncementBind;
+import com.example.hand_good.fragment.MyAttentionFragment;
 import com.example.hand_good.fragment.PlatformAnnouncementFragment;
 import com.example.hand_good.viewmodel.EventAnnouncementViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -20,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
  */
 public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncementViewModel, EventAnnouncementBind> {
 
-    private static final String[] TAB_NAMES = {"平台公告"};
+    private static final String[] TAB_NAMES = {"平台公告", "我的关注"};
     private TabLayoutMediator mediator;
 
     @Override
@@ -44,7 +45,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new PlatformAnnouncementFragment();
+                return position == 0 ? new PlatformAnnouncementFragment() : new MyAttentionFragment();
             }
 
             @Override

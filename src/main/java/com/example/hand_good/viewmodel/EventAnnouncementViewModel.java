@@ -6,14 +6,17 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.hand_good.base.BaseViewModel;
+import com.example.hand_good.bean.AttentionEventInfoBean;
 import com.example.hand_good.bean.IntegralGoodsListBean;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.ToastUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +61,57 @@ public class EventAnnouncementViewModel extends BaseViewModel {
        );
   }
 
+
+    public MutableLiveData<List<AttentionEventInfoBean.DataDTO.NoticeListDTO>> attentionList = new MutableLiveData<>();
+
+    /**
+     * 活动公告收藏: one page of the notices the user follows. An empty page size or page falls back
+     * to "10" and "1".
+     */
+    public void getNoticeFavorite(String pageNum, String page) {
+        String limits = TextUtils.isEmpty(pageNum) ? "10" : pageNum;
+        String pages = TextUtils.isEmpty(page) ? "1" : page;
+        currentPageNum = Integer.parseInt(limits);
+        addDisposable(Api.getInstance().noticeFavorite(limits, pages, "")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    RequestResultBean resultBean = response.body();
+                    if (resultBean.getCode() == 200) {
+                        AttentionEventInfoBean.DataDTO dataDTO = CommonUtils.objectToclass(resultBean, AttentionEventInfoBean.class).getData();
+                        currentPage = dataDTO.getPage();
+                        totalPage = dataDTO.getTotalPage();
+                        totalCount = dataDTO.getCount();
+                        attentionList.setValue(dataDTO.getNoticeList() == null ? new ArrayList<>() : dataDTO.getNoticeList());
+                    } else {
+                        ToastUtil.showToast(resultBean.getMessage());
+                        error.setValue(resultBean.getMessage());
+                    }
+                }, throwable -> {
+                    dismissLoadingDialog();
+                    error.setValue("请求关注列表出错：" + throwable.getMessage());
+                    Log.e("getNoticeFavorite_error:", throwable.getMessage());
+                }));
+    }
+
+    /**
+     * 添加/取消活动公告收藏 from the list; on success the first page is loaded again.
+     */
+    public void changeFavorite(String noticeId, boolean isCollect) {
+        addDisposable((isCollect ? Api.getInstance().addFavorite(noticeId) : Api.getInstance().cancelFavorite(noticeId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    RequestResultBean resultBean = response.body();
+                    ToastUtil.showToast(resultBean.getCode() == 200 ? (isCollect ? "收藏成功" : "已取消收藏") : resultBean.getMessage());
+                    if (resultBean.getCode() == 200) {
+                        getNoticeFavorite("", "");
+                    }
+                }, throwable -> {
+                    ToastUtil.showToast("操作失败，请检查网络后重试");
+                    Log.e("changeFavorite_error:", throwable.getMessage());
+                }));
+    }
 
     public int getCurrentPage() {
         return currentPage;

@@ -11,9 +11,11 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.hand_good.R;
 import com.example.hand_good.StubServerRule;
+import com.example.hand_good.fragment.MyAttentionFragment;
 import com.example.hand_good.fragment.PlatformAnnouncementFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.viewmodel.EventDetailViewModel;
@@ -62,6 +64,30 @@ public class EventJobTest {
         await(() -> rv.getAdapter() != null);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals(platNotices().size(), rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void followedTabListsFollowedNoticesAndUnfollowsFromTheRow() {
+        stub.signIn("13900002104");
+        assertEquals(200, Api.getInstance().addFavorite("4").blockingFirst().body().getCode().intValue());
+        EventAnnouncementActivity a = Robolectric.buildActivity(EventAnnouncementActivity.class).setup().get();
+        ((ViewPager2) a.findViewById(R.id.vp)).setCurrentItem(1, false);
+        await(() -> attentionTab(a) != null && attentionTab(a).getView() != null);
+        RecyclerView rv = attentionTab(a).requireView().findViewById(R.id.rv);
+        await(() -> rv.getAdapter().getItemCount() == 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_collect).performClick();
+        await(() -> rv.getAdapter().getItemCount() == 0);
+        Map<?, ?> favs = (Map<?, ?>) Api.getInstance().noticeFavorite("10", "1", "").blockingFirst().body().getData();
+        assertEquals(0.0, favs.get("count"));
+    }
+
+    private static Fragment attentionTab(EventAnnouncementActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyAttentionFragment) return f;
+        }
+        return null;
     }
 
     @Test
