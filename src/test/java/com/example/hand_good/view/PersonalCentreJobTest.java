@@ -40,6 +40,7 @@ import com.example.hand_good.view.myself.HeadiconSelectActivity;
 import com.example.hand_good.view.myself.LoginInfoActivity;
 import com.example.hand_good.view.myself.PersonalizeActivity;
 import com.example.hand_good.view.myself.PhoneActivity;
+import com.example.hand_good.view.myself.ShippingAddressActivity;
 import com.example.hand_good.view.myself.ThemeActivity;
 import com.example.hand_good.viewmodel.LoginInfoViewModel;
 import com.example.hand_good.viewmodel.MySelfViewModel;
@@ -142,6 +143,17 @@ public class PersonalCentreJobTest {
         b.getActlisten().saveInfo(null);
         await(a::isFinishing);
         assertEquals("新名字", userInfo().getUser_name());
+    }
+
+    @Test
+    public void profileAddressRowOpensTheAddressListToManage() {
+        stub.signIn("13900001009");
+        LoginInfoActivity a = Robolectric.buildActivity(LoginInfoActivity.class).setup().get();
+        LoginInfoBind b = binding(a);
+        b.llShippingAddress.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(ShippingAddressActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("flag", 0));
     }
 
     @Test
