@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Requests one page of market goods; only the body's own failure message is surfaced to the user.
+ * Requests one page of market goods (only the body's own failure message is surfaced to the user),
+ * and the paged notices the user follows (MyAttentionFragment).
  */
 public class EventAnnouncementViewModel extends BaseViewModel {
   private static final String TAG = "EventAnnouncementViewModel";
