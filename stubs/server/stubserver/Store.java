@@ -143,4 +143,33 @@ class Store {
         sms.remove(key);
         return true;
     }
+
+    /*
+     * Login (A01): one-click and WeChat sign-in. usedLoginTokens: JVerification login tokens already
+     * turned into a login (each is good once). WeChat's own server (WeChatHandlers): wxCodes maps an
+     * authorization code (good once) to the WeChat account it was given for, wxTokens an access token
+     * to that account; an account is {openid, nickname, sex, headimgurl}.
+     */
+    final java.util.Set<String> usedLoginTokens = new java.util.HashSet<>();
+    final Map<String, JsonObject> wxCodes = new HashMap<>();
+    final Map<String, JsonObject> wxTokens = new HashMap<>();
+
+    /** The user whose info holds value under key, or null. */
+    User userByInfo(String key, String value) {
+        if (value == null || value.isEmpty()) return null;
+        for (User u : byPhone.values()) {
+            if (u.info.has(key) && !u.info.get(key).isJsonNull() && value.equals(u.info.get(key).getAsString())) return u;
+        }
+        return null;
+    }
+
+    /** Ends every session of u: its tokens no longer sign in. */
+    void endSessions(User u) {
+        byToken.values().removeIf(v -> v == u);
+    }
+
+    /** A new random token (codes, access tokens, passwords no one types). */
+    String randomKey() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
 }

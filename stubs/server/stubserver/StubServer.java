@@ -68,6 +68,7 @@ public class StubServer {
     public StubServer() {
         UserHandlers.register(this);
         BillHandlers.register(this);
+        WeChatHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */

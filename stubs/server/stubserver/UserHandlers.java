@@ -15,7 +15,8 @@ class UserHandlers {
             "is_bill_sharing", "is_share");
     /** user info fields that the app reads as numbers. */
     private static final Set<String> NUMBERS = Set.of(
-            "user_gender", "is_gesture", "is_face", "is_notice", "user_font_size", "is_share");
+            "user_gender", "is_gesture", "is_face", "is_notice", "user_font_size", "is_share",
+            "is_bill_sharing", "is_positioning", "is_pop_up");
     /** editorUser keys that are not user info. */
     private static final Set<String> NOT_INFO = Set.of("send_key", "verification_code", "user_phone", "notice_id");
 
@@ -70,15 +71,74 @@ class UserHandlers {
             }
             for (Map.Entry<String, com.google.gson.JsonElement> e : req.body.entrySet()) {
                 if (e.getValue().isJsonNull() || NOT_INFO.contains(e.getKey())) continue;
-                String key = RENAMED.getOrDefault(e.getKey(), e.getKey());
                 String value = e.getValue().getAsString();
-                if (NUMBERS.contains(key) && value.matches("-?\\d+")) {
-                    req.user.info.addProperty(key, Integer.parseInt(value));
-                } else if (!NUMBERS.contains(key)) {
-                    req.user.info.addProperty(key, value);
+                // A renamed key is kept under both names: the user info bean reads both.
+                for (String key : new String[]{e.getKey(), RENAMED.get(e.getKey())}) {
+                    if (key == null) continue;
+                    if (NUMBERS.contains(key) && value.matches("-?\\d+")) {
+                        req.user.info.addProperty(key, Integer.parseInt(value));
+                    } else if (!NUMBERS.contains(key)) {
+                        req.user.info.addProperty(key, value);
+                    }
                 }
             }
             return null;
+        });
+        s.open("/api/common/changeUserPwd", req -> {
+            String phone = phone(req);
+            Store.User u = s.store.userByPhone(phone);
+            if (u == null) throw new StubServer.ApiError(400, "该手机号未注册");
+            String password = req.required("user_pwd", "请输入密码");
+            if (!s.store.checkSms(req.param("send_key"), phone, req.param("verification_code"))) {
+                throw new StubServer.ApiError(400, "验证码错误");
+            }
+            u.password = password;
+            return null;
+        });
+        s.signedIn("/api/common/Logout", req -> {
+            s.store.endSessions(req.user);
+            return null;
+        });
+        // One-click login: the JVerification login token names this device's number ("jv1." and the
+        // URL-safe Base64 of "phone:nonce", see the stand-in JVerificationInterface); each token is good
+        // once. A number not yet registered becomes a new user, as the carrier login registers it.
+        s.open("/api/common/secVerify", req -> {
+            String token = req.required("loginToken", "一键登录失败");
+            String phone = null;
+            try {
+                String raw = new String(java.util.Base64.getUrlDecoder().decode(token.substring(4)),
+                        java.nio.charset.StandardCharsets.UTF_8);
+                if (token.startsWith("jv1.") && raw.matches("1\\d{10}:.+")) phone = raw.substring(0, 11);
+            } catch (IllegalArgumentException ignored) {
+            }
+            if (phone == null || !s.store.usedLoginTokens.add(token)) throw new StubServer.ApiError(400, "一键登录校验失败");
+            Store.User u = s.store.userByPhone(phone);
+            if (u == null) u = s.store.addUser(phone, "用户" + phone.substring(7), s.store.randomKey());
+            return session(s, u);
+        });
+        // WeChat login: open_id is the one WeChat's server gave for the user (WeChatHandlers).
+        s.open("/api/common/wxLogin", req -> {
+            Store.User u = s.store.userByInfo("open_id", req.required("open_id", "微信授权失败"));
+            if (u == null) throw new StubServer.ApiError(400, "该微信未绑定手机号");
+            return session(s, u);
+        });
+        s.open("/api/common/wxRegister", req -> {
+            String openId = req.required("open_id", "微信授权失败");
+            String phone = phone(req);
+            if (s.store.userByInfo("open_id", openId) != null) throw new StubServer.ApiError(400, "该微信已绑定账号");
+            Store.User u = s.store.userByPhone(phone);
+            if (u == null) {
+                String name = req.param("wechat_name");
+                u = s.store.addUser(phone, name == null || name.isEmpty() ? "用户" + phone.substring(7) : name, s.store.randomKey());
+                String gender = req.param("user_gender");
+                if (gender != null && gender.matches("\\d+")) u.info.addProperty("user_gender", Integer.parseInt(gender));
+            } else if (u.info.has("open_id") && !u.info.get("open_id").getAsString().isEmpty()) {
+                throw new StubServer.ApiError(400, "该手机号已绑定其他微信");
+            }
+            u.info.addProperty("open_id", openId);
+            u.info.addProperty("wechat_name", req.param("wechat_name") == null ? "" : req.param("wechat_name"));
+            u.info.addProperty("wechat_avatar", req.param("wechat_avatar") == null ? "" : req.param("wechat_avatar"));
+            return session(s, u);
         });
     }
 
