@@ -141,6 +141,9 @@ public final class WeChatApp {
         args.targetClassName = appPackage + activity;
         args.content = "weixin://sendresp?appid=" + appId;
         args.token = ConstantsAPI.Token.WX_TOKEN_VALUE_MSG;
+        // WeChat marks its answers with its token, which the SDK's handleIntent looks for.
+        bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        bundle.putString(ConstantsAPI.Token.WX_TOKEN_PLATFORMID_KEY, ConstantsAPI.Token.WX_TOKEN_PLATFORMID_VALUE);
         args.bundle = bundle;
         MMessageActV2.send(context, args);
     }
