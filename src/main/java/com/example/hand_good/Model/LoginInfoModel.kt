@@ -55,6 +55,8 @@ class LoginInfoModel {
      */
     var phone_type = "安卓"
     var is_gesture: String? = null
+    /** The gesture password, the dots' numbers in drawing order, as the user info holds it. */
+    var user_gestrue_coding: String? = null
     var is_face: String? = null
     var is_bill_sharing: String? = null
     var is_positioning: String? = null

@@ -107,7 +107,7 @@ public class SafeSettingViewModel extends BaseViewModel {
                         ToastUtil.showToast("修改成功");
                         UserInfoBean.DataBean.UserInfo userInfo =
                                 (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
-                        // Only types 3 and 4 are mirrored into the cached user info. value must be
+                        // Types 3, 4 and 5 are mirrored into the cached user info. value must be
                         // an integer string here; a NumberFormatException from parseInt is passed
                         // by RxJava to the error handler below.
                         if (type != 1&&type!=2) {
@@ -119,6 +119,11 @@ public class SafeSettingViewModel extends BaseViewModel {
                             }else if(type==4){
                                 if(null!=userInfo) {
                                     userInfo.set_positioning(Integer.parseInt(value));
+                                    PreferencesUtils.putBean(Constants.USERINFO, userInfo);
+                                }
+                            }else if(type==5){
+                                if(null!=userInfo) {
+                                    userInfo.set_pop_up(Integer.parseInt(value));
                                     PreferencesUtils.putBean(Constants.USERINFO, userInfo);
                                 }
                             }

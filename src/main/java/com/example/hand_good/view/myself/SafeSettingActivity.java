@@ -23,6 +23,7 @@ import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.utils.SwitchButtonUtils;
 import com.example.hand_good.view.EditPasswordActivity;
+import com.example.hand_good.view.GestureSettingActivity;
 import com.example.hand_good.view.LoginTypeActivity;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
@@ -84,6 +85,13 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
         });
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UserInfoBean.DataBean.UserInfo info = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        mViewDataBind.sbSsmm.setChecked(info != null && info.is_gesture() != null && info.is_gesture() == 2);
+    }
+
     private void initTitle() {
         headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
         headLayoutBean.isShowLeftback.setValue(true);
@@ -118,13 +126,17 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
             }
         });
 
-        // This switch sends nothing; its state comes only from is_pop_up in fillInfo.
+        // Checked sends "2" and unchecked "1" as is_pop_up, which fillInfo reads back.
         new SwitchButtonUtils().initSwitchSetting(mViewDataBind.sbSfkqzdhztc, new MySwitchButtonInterface() {
             @Override
             public void checkedChangedListen(SwitchButton view, boolean isChecked) {
-
+                mViewmodel.toEditLoginInfo(5, isChecked ? "2" : "1");
             }
         });
+
+        // The gesture password is switched on and off on its own screen; onResume shows its state.
+        new SwitchButtonUtils().initSwitchSetting(mViewDataBind.sbSsmm, (view1, isChecked) ->
+                toIntent(GestureSettingActivity.class, 1));
 
     }
 
