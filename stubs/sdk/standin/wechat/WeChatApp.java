@@ -2,8 +2,8 @@
 // (com.tencent.mm.opensdk) stays real: the app's IWXAPI.sendReq starts WeChat's entry activity with the
 // request in the intent, and WeChat answers by starting the app's wxapi callback activity with the
 // answer, checksummed as the SDK reads it (MMessageActV2). This class plays WeChat's part in between:
-// - packageInfo(): what the device holds for WeChat to count as installed (its package and signature,
-//   the ones the SDK checks);
+// - packageInfo(): what the device holds for WeChat to count as installed (its package, signature and
+//   manifest meta-data, the ones the SDK checks);
 // - handle(context, intent): takes the intent the SDK started and answers it:
 //   - SendAuth: asks WeChat's server (the stand-in server's /sns/connect/authorize, at the base URL of
 //     the system property hand_good.api_url) for a code for the WeChat account signed in on this device,
@@ -59,6 +59,11 @@ public final class WeChatApp {
         info.packageName = PACKAGE;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = PACKAGE;
+        // WeChat's manifest names its open SDK version and its pay entry, which the SDK reads.
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", com.tencent.mm.opensdk.constants.Build.SDK_INT);
+        info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
         try {
             java.lang.reflect.Field f = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
                     .getDeclaredField("WX_APP_SIGNATURE");
