@@ -63,12 +63,17 @@ public class GestureSettingActivity extends BaseActivityMvvm<GestureSettingViewM
 
     /** The mode the gesture lock screen was opened in. */
     private String lockMode;
+    /** The switch state last acted on. */
+    private Boolean lastChecked;
 
     @Override
     protected void initView() {
         initTitle();
         mViewmodel.fillInfo();
         new SwitchButtonUtils().initSwitchSetting(mViewDataBind.switchBtn, (view, isChecked) -> {
+            // The switch may report one change twice (at once and when its animation ends).
+            if (Boolean.valueOf(isChecked).equals(lastChecked)) return;
+            lastChecked = isChecked;
             if (isChecked == Boolean.TRUE.equals(mViewmodel.isGestureOn.getValue())) return;
             if (!isChecked) {
                 openLock(GesturelockViewModel.UNLOCK);
@@ -78,7 +83,10 @@ public class GestureSettingActivity extends BaseActivityMvvm<GestureSettingViewM
                 mViewmodel.saveGesture(true, null);
             }
         });
-        mViewmodel.isGestureOn.observe(this, on -> mViewDataBind.switchBtn.setChecked(on));
+        mViewmodel.isGestureOn.observe(this, on -> {
+            lastChecked = on;
+            mViewDataBind.switchBtn.setChecked(on);
+        });
         mViewDataBind.rlSetGesture.setOnClickListener(this);
     }
 

@@ -145,7 +145,12 @@ public class SecurityJobTest {
     @Test
     public void gestureIsSetThenOnlyTheRightOneUnlocksIt() {
         stub.signIn("13800001606");
-        Activity settings = Robolectric.buildActivity(GestureSettingActivity.class).setup().get();
+        Activity safe = Robolectric.buildActivity(SafeSettingActivity.class).setup().get();
+        ((SwitchButton) safe.findViewById(R.id.sb_ssmm)).toggle();
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null && opened[0].getComponent() != null);
+        Activity settings = Robolectric.buildActivity(GestureSettingActivity.class, opened[0]).setup().get();
+        while (shadowOf(safe).getNextStartedActivityForResult() != null) ;
         SwitchButton on = settings.findViewById(R.id.switch_btn);
         on.toggle();
         Activity set = Robolectric.buildActivity(GestureLockActivity.class, lockRequest(settings)).setup().get();
