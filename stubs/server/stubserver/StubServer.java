@@ -98,6 +98,7 @@ public class StubServer {
         MallHandlers.register(this);
         OrderHandlers.register(this);
         AddressHandlers.register(this);
+        WeChatHandlers.register(this);
     }
 
     /** The time now as the app writes it: yyyy-MM-dd HH:mm:ss. */
