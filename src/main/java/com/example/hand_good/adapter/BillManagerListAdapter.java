@@ -95,6 +95,11 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     ((BillManagerViewHolder) viewHolder).tv_child_count.setText("(子项目：0)");
                 }
+                ((BillManagerViewHolder) viewHolder).iv_more.setOnClickListener(v -> {
+                    if (onBillManagerItemChangeStateListener != null) {
+                        onBillManagerItemChangeStateListener.onOpenChild(info);
+                    }
+                });
                 ((BillManagerViewHolder) viewHolder).cb_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
@@ -154,5 +159,8 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         void onAllCheck(boolean allCheck);
 
         void onBillItemCheckedChanged(CompoundButton buttonView, boolean isChecked);
+
+        // 打开该分类的子分类
+        void onOpenChild(BillManagerListBean.DataDTO dto);
     }
 }

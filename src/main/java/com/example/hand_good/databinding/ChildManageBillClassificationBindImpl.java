@@ -17,12 +17,20 @@ public class ChildManageBillClassificationBindImpl extends ChildManageBillClassi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"headlayout_nomal"},
             new int[] {1},
             new int[] {R.layout.headlayout_nomal});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.srv, 3);
+        sViewsWithIds.put(R.id.rl_add, 4);
+        sViewsWithIds.put(R.id.tv_add_big_type, 5);
+        sViewsWithIds.put(R.id.rl_all_check, 6);
+        sViewsWithIds.put(R.id.ll_all_check, 7);
+        sViewsWithIds.put(R.id.iv_all_check, 8);
+        sViewsWithIds.put(R.id.tv_delete, 9);
     }
 
     @NonNull
@@ -31,12 +39,20 @@ public class ChildManageBillClassificationBindImpl extends ChildManageBillClassi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ChildManageBillClassificationBindImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ChildManageBillClassificationBindImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[8]
             , (com.example.hand_good.databinding.HeadlayoutNomalBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
             );
         setContainedBinding(this.layoutHead);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

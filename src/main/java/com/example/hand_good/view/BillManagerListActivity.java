@@ -36,9 +36,9 @@ import java.util.List;
 
 /**
  * The category list that BillClassificationManagerActivity and ManageBill_BigtypeActivity share: the
- * expense (actType 1) or income (2) categories of account book "accountId". Drag to sort, tap to edit,
- * 管理 to check and delete several, add a category. Returns 10005 when anything changed so the bill
- * screen reloads its categories. Subclasses hand over the views of their own binding.
+ * expense (actType 1) or income (2) categories of account book "accountId". Drag to sort, tap to edit, the
+ * arrow to open its sub-categories, 管理 to check and delete several, add a category. Returns 10005 when
+ * anything changed so the bill screen reloads its categories. Subclasses hand over the views of their own binding.
  */
 public abstract class BillManagerListActivity<B extends ViewDataBinding> extends BaseActivityMvvm<BillClassificationManagerViewModel, B> implements BillManagerListAdapter.OnBillManagerItemChangeStateListener {
     HeadLayutBillBigTypeViewModel headLayutBillBigTypeViewModel;
@@ -240,6 +240,17 @@ public abstract class BillManagerListActivity<B extends ViewDataBinding> extends
             bundle.putString("icon", dto.getAccountChildIcon());
         }
         toIntentWithBundle2(AddBillClassificationActivity.class, bundle, 2, addTypeLauncher);
+    }
+
+    /** The arrow of a row opens BillClassificationChildActivity with the sub-categories of dto. */
+    @Override
+    public void onOpenChild(BillManagerListBean.DataDTO dto) {
+        Bundle bundle = new Bundle();
+        bundle.putString("accountId", mViewmodel.accountId);
+        bundle.putInt("actType", mViewmodel.actType.getValue());
+        bundle.putString("Id", "" + dto.getId());
+        bundle.putString("name", dto.getAccountChildName());
+        toIntentWithBundle2(BillClassificationChildActivity.class, bundle, 2, addTypeLauncher);
     }
 
     /** Uploads the order shown: [{"Id":..,"sort":0},...]. */

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.example.hand_good.Model.AddLabelModel;
 import com.example.hand_good.R;
@@ -21,7 +26,6 @@ import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.viewmodel.AddBillClassificationViewModel;
 import com.example.hand_good.viewmodel.AddBillrecordTypeViewModel;
-import com.example.hand_good.viewmodel.BillClassificationChildViewModel;
 import com.example.hand_good.viewmodel.BillClassificationManagerViewModel;
 import com.example.hand_good.viewmodel.NewBillRecordViewModel;
 import com.google.gson.JsonArray;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Bill categories (A04): the category screens and ViewModels against the stand-in server. */
@@ -82,26 +87,32 @@ public class CategoryJobTest {
     }
 
     @Test
-    public void childCategoriesListAndDelete() {
+    public void childCategoriesOpenFromTheRowArrowAndDelete() {
         String book = stub.signIn("13900000102").getAccount_set_id() + "";
         String parent = find(categories(book), "餐饮").getId() + "";
         add(new AddLabelModel("", book, "早餐", "1", parent, "class002.svg"));
         add(new AddLabelModel("", book, "午餐", "1", parent, "class003.svg"));
-        BillClassificationChildViewModel vm = new BillClassificationChildViewModel();
-        vm.fatherId = parent;
-        vm.getList();
-        await(() -> vm.list.getValue() != null);
-        assertEquals(2, vm.list.getValue().size());
-        assertEquals("早餐", vm.list.getValue().get(0).getAccountChildName());
+        BillClassificationManagerActivity m = Robolectric.buildActivity(BillClassificationManagerActivity.class,
+                extras(book, 1)).setup().get();
+        await(() -> m.billManagerListAdapter.getList().size() == 8);
+        row(m.findViewById(R.id.srv), 0).findViewById(R.id.iv_more).performClick();
+        BillClassificationChildActivity a = Robolectric.buildActivity(BillClassificationChildActivity.class,
+                shadowOf(m).getNextStartedActivity()).setup().get();
+        await(() -> a.childListAdapter.getList().size() == 2);
+        assertEquals("早餐", a.childListAdapter.getList().get(0).getAccountChildName());
 
-        vm.deleteIcon(vm.list.getValue().get(0).getId() + "");
-        await(() -> vm.isDeleteSuccess.getValue() != null);
-        assertTrue(vm.isDeleteSuccess.getValue());
-        vm.isGetAllList.setValue(null);
-        vm.getList();
-        await(() -> vm.isGetAllList.getValue() != null);
-        assertEquals(1, vm.list.getValue().size());
-        assertEquals("午餐", vm.list.getValue().get(0).getAccountChildName());
+        a.findViewById(R.id.tv_right_text).performClick();
+        row(a.findViewById(R.id.srv), 0).findViewById(R.id.cb_check).performClick();
+        a.findViewById(R.id.tv_delete).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        await(() -> a.childListAdapter.getList().size() == 1);
+        List<BillChildDetailBean.DataDTO.FirstSubclassDTO> left = CommonUtils.objectToclass(
+                Api.getInstance().getChild_ClassificationList(parent).blockingFirst().body(), BillChildDetailBean.class)
+                .getData().getFirstSubclass();
+        assertEquals(1, left.size());
+        assertEquals("午餐", left.get(0).getAccountChildName());
+        a.onBackPressed();
+        assertEquals(10005, shadowOf(a).getResultCode());
     }
 
     @Test
@@ -204,6 +215,13 @@ public class CategoryJobTest {
         intent.putExtra("accountId", book);
         intent.putExtra("actType", actType);
         return intent;
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void add(AddLabelModel model) {
