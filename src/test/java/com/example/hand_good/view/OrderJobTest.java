@@ -237,7 +237,8 @@ public class OrderJobTest {
 
         OrderHandlers.decideRefund(stub.server, "13900001903", refundId, true);
         DrawbackDetailActivity detail = Robolectric.buildActivity(DrawbackDetailActivity.class, next).setup().get();
-        await(() -> detail.findViewById(R.id.tv_shenqing3).getVisibility() == View.VISIBLE);
+        await(() -> ((TextView) detail.findViewById(R.id.tv_name)).length() > 0
+                && detail.findViewById(R.id.tv_shenqing3).getVisibility() == View.VISIBLE);
         ((com.example.hand_good.databinding.DrawbackDetailBind) binding(detail)).getActlisten().toFill(null);
         Intent fill = waitForStart(detail, FillLogisticsActivity.class);
 
