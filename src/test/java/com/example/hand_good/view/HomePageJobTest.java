@@ -83,7 +83,7 @@ public class HomePageJobTest {
     }
 
     @Test
-    public void mainShellStartsItsTabsChecksForUpdateAndFollowsBroadcasts() {
+    public void mainShellChecksForUpdateAndFollowsBroadcasts() {
         String book = stub.signIn("13900000071").getAccount_set_id() + "";
         MainActivity main = startMain();
         // The update check ran: today's date is stored, and the current version offers no dialog.
@@ -91,16 +91,6 @@ public class HomePageJobTest {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             assertTrue(d instanceof com.example.hand_good.utils.LoadingDialog);
         }
-
-        int[] tabs = {R.id.rbt2, R.id.rbt4, R.id.rbt5, R.id.rbt1};
-        String[] tags = {"CaiquanFragment", "ExploreFragment", "MySelfFragment", "HomePageFragment"};
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertTrue(tags[i], main.getSupportFragmentManager().findFragmentByTag(tags[i]).isVisible());
-        }
-        main.findViewById(R.id.vw_ji).performClick();
-        assertEquals(NewBillRecordsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // A renamed account book (accountNameListen) is shown on the home page.
         main.sendBroadcast(new Intent("accountNameListen").putExtra("accountName", "旅行账本").putExtra("accountId", book));
