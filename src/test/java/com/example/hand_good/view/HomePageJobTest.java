@@ -102,7 +102,8 @@ public class HomePageJobTest {
         Api.getInstance().editLoginInfo(colours).blockingFirst();
         main.sendBroadcast(new Intent("freshTextColor").putExtra("isFresh", "true"));
         await(() -> homeOf(main).moneyColor_out == com.example.hand_good.utils.ColorsUtils.RGBToint(255, 0, 0, 1));
-        // A text size chosen in the personalisation screen (freshTextSize) resizes the home page.
+        // A text size chosen in the personalisation screen (reached from the 我的 tab: freshTextSize) resizes the home page.
+        main.findViewById(R.id.rbt5).performClick();
         PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, "6");
         main.sendBroadcast(new Intent("freshTextSize").putExtra("isChangtextSize", "true"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
