@@ -7,7 +7,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -149,8 +148,17 @@ public class MallHandlers {
             data.add("broadcast", news);
             JsonObject user = new JsonObject();
             user.addProperty("point", req.user.points);
-            user.addProperty("sign", 0);
-            user.add("vip", JsonNull.INSTANCE);
+            // sign: the points today's sign-in gave (0 before it); vip: the membership while it runs.
+            List<JsonObject> signIns = req.user.signIns;
+            JsonObject last = signIns.isEmpty() ? null : signIns.get(signIns.size() - 1);
+            boolean signedToday = last != null && last.get("date").getAsString().equals(java.time.LocalDate.now().toString());
+            user.addProperty("sign", signedToday ? last.get("integral").getAsInt() : 0);
+            String close = req.user.info.get("member_close_date").getAsString();
+            boolean member = close.compareTo(StubServer.now()) > 0;
+            JsonObject vip = new JsonObject();
+            vip.addProperty("vipName", member ? req.user.info.get("vip_class").getAsString() : "未开通");
+            vip.addProperty("vipEndDate", member ? close.substring(0, 10) : "");
+            user.add("vip", vip);
             data.add("userInfo", user);
             JsonObject none = new JsonObject();
             none.addProperty("id", 0);

@@ -110,7 +110,7 @@ public class MallJobTest {
     }
 
     @Test
-    public void homeShowsPointsClassesGoodsOfATabAndRecommendations() {
+    public void homeShowsPointsClassesGoodsOfATabAndRecommendations() throws Exception {
         stub.signIn("13900001801");
         OrderHandlers.givePoints(stub.server, "13900001801", 500);
         IntegralParadiseViewModel home = new IntegralParadiseViewModel();
@@ -125,6 +125,15 @@ public class MallJobTest {
         home.getMarketTopData();
         await(() -> home.userInfo.getValue().getPoint() == 200);
         assertEquals("用户1801 兑换了 记账本", home.prompts.getValue().get(0).second);
+        assertEquals("未开通", home.userInfo.getValue().getVip().getVipName());
+        // Today's sign-in and a paid membership show in the top info.
+        int signed = ((Number) ((java.util.Map<?, ?>) body(Api.getInstance().signIn()).getData()).get("integral")).intValue();
+        String order = (String) ((java.util.Map<?, ?>) body(Api.getInstance().orderPay("3", "2", "")).getData()).get("order_no");
+        assertTrue(stubserver.VipHandlers.paid(stub.server, order));
+        home.getMarketTopData();
+        await(() -> home.userInfo.getValue().getSign() == signed);
+        assertEquals("年卡会员", home.userInfo.getValue().getVip().getVipName());
+        assertEquals(java.time.LocalDate.now().plusYears(1).toString(), home.userInfo.getValue().getVip().getVipEndDate());
 
         CommodityListViewModel tab = new CommodityListViewModel();
         tab.getGooDList("", "", home.tabs.getValue().get(1).getClassifyName(), "", "", "", "");
@@ -290,6 +299,21 @@ public class MallJobTest {
         pickAddress(screen, address);
         child(screen.findViewById(R.id.rv), R.id.rl_alipay).performClick();
         screen.findViewById(R.id.tv_pay).performClick();
+        await(screen::isFinishing);
+        List<?> unpaid = (List<?>) body(Api.getInstance().getOrderList(10, 1, 2)).getData();
+        assertEquals(1, unpaid.size());
+    }
+
+    @Test
+    public void settlementInCashThroughWeChatPayStaysUnpaid() {
+        stub.signIn("13900001811");
+        AddressBean address = address();
+        SettlementActivity screen = settle(105, R.id.rl_only_cash, 1);
+        pickAddress(screen, address);
+        child(screen.findViewById(R.id.rv), R.id.rl_wechat).performClick();
+        android.app.Application app = VipJobTest.wechatInstalled();
+        screen.findViewById(R.id.tv_pay).performClick();
+        VipJobTest.wechatAnswers(app);
         await(screen::isFinishing);
         List<?> unpaid = (List<?>) body(Api.getInstance().getOrderList(10, 1, 2)).getData();
         assertEquals(1, unpaid.size());

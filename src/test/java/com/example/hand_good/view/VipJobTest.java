@@ -4,9 +4,13 @@ import static com.example.hand_good.StubServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,23 +21,29 @@ import com.example.hand_good.StubServerRule;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.bean.UserInfoBean;
 import com.example.hand_good.http.Api;
+import com.example.hand_good.popup.event.WeChatPayResultEvent;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.view.myself.SigninActivity;
 import com.example.hand_good.viewmodel.VipManageViewModel;
 import com.example.hand_good.viewmodel.VipRecordViewModel;
+import com.example.hand_good.wxapi.WXPayEntryActivity;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.wechat.WeChatApp;
 import stubserver.VipHandlers;
 
 /** VIP plans and payment, purchase records and sign-in (A15), against the stand-in server. */
@@ -53,6 +63,34 @@ public class VipJobTest {
         dialog.findViewById(R.id.ll_zhifubao_pay).performClick();
         await(() -> vm.orderInfo.getValue() != null);
         return vm;
+    }
+
+    /** WeChat installed on the device, and no started intent left over from earlier screens. */
+    static Application wechatInstalled() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).installPackage(WeChatApp.packageInfo());
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        return app;
+    }
+
+    /** The stand-in WeChat app answers the payment the SDK started it with; the callback it starts is opened. */
+    static void wechatAnswers(Application app) {
+        Intent[] toWeChat = new Intent[1];
+        await(() -> (toWeChat[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(WeChatApp.PACKAGE, toWeChat[0].getComponent().getPackageName());
+        assertTrue(WeChatApp.handle(app, toWeChat[0]));
+        Intent back = shadowOf(app).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), back.getComponent().getClassName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, back).setup();
+    }
+
+    public static class PayResultCatcher {
+        WeChatPayResultEvent event;
+
+        @Subscribe
+        public void on(WeChatPayResultEvent e) {
+            event = e;
+        }
     }
 
     /** Text of the latest toast, also when it is shown in a view of its own (blankj ToastUtils). */
@@ -88,6 +126,29 @@ public class VipJobTest {
         VipManageViewModel vm = payFirstPlanWithAlipay();
         assertTrue(vm.orderInfo.getValue().getOrderString().contains("out_trade_no="));
         await(() -> "支付失败".equals(toastText()));
+        assertEquals("未开通", userInfo().getVip_class());
+        assertTrue(records().isEmpty());
+    }
+
+    @Test
+    public void cancelledWeChatPayAnswerLeavesUserWithoutVip() {
+        stub.signIn("13900001507");
+        Application app = wechatInstalled();
+        VipManageActivity a = Robolectric.buildActivity(VipManageActivity.class).setup().get();
+        RecyclerView plans = a.findViewById(R.id.rv_huiyuan);
+        await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 4);
+        a.findViewById(R.id.bt_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_weixin_pay).performClick();
+        PayResultCatcher catcher = new PayResultCatcher();
+        EventBus.getDefault().register(catcher);
+        try {
+            wechatAnswers(app);
+        } finally {
+            EventBus.getDefault().unregister(catcher);
+        }
+        assertEquals(-2, catcher.event.getErrCode());
+        // The screen's WeChat handler shows nothing for a failure (the Alipay one toasts "支付失败").
+        assertNull(toastText());
         assertEquals("未开通", userInfo().getVip_class());
         assertTrue(records().isEmpty());
     }
