@@ -98,7 +98,7 @@ class ProfileHandlers {
     }
 
     /** A small picture of one colour. */
-    private static byte[] png(Color color) {
+    static byte[] png(Color color) {
         BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 90; x++) {
             for (int y = 0; y < 160; y++) image.setRGB(x, y, color.getRGB());

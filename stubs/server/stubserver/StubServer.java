@@ -158,6 +158,7 @@ public class StubServer {
                 req.body = JsonParser.parseString(body).getAsJsonObject();
             }
             Handler h = open.get(path);
+            if (h == null && path.startsWith("/uploads/")) h = r -> picture(path.substring(1));
             if (h == null) {
                 h = signedIn.get(path);
                 if (h == null) throw new ApiError(404, "接口不存在: " + path);
@@ -193,6 +194,19 @@ public class StubServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * A picture the app loads from the image path (Constants.WebImagePath, the same setting): an uploaded
+     * file as it was sent, or for the shipped icon names (uploads/icon/...) a plain placeholder of one colour.
+     */
+    private Raw picture(String path) throws ApiError {
+        for (Store.User u : store.users()) {
+            byte[] bytes = u.uploads.get(path);
+            if (bytes != null) return new Raw(path.endsWith(".png") ? "image/png" : "image/jpeg", bytes);
+        }
+        if (!path.startsWith("uploads/icon/")) throw new ApiError(404, "图片不存在");
+        return new Raw("image/png", ProfileHandlers.png(java.awt.Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f)));
     }
 
     private static void parseForm(String raw, Map<String, String> into) {

@@ -213,7 +213,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                 } else {
                     // Uploaded items hold a server path, which is appended to
                     // Constants.WebImagePath.
-                    holder.setWebImageViewWithCustom(R.id.iv_pic, Constants.WebImagePath + item.getPicPath());
+                    holder.setWebImageViewWithCustom(R.id.iv_pic, Constants.getWebImagePath() + item.getPicPath());
                 }
             }
         };

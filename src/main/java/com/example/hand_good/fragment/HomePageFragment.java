@@ -363,7 +363,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 }
                 holder.setText(R.id.tv_zhifuzhonglei, bean.getPay_account_name());
                 holder.setText(R.id.tv_biandongshijian, bean.getRemember_time());
-                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + bean.getPay_account_icon());
+                holder.setWebImageView(R.id.iv_icon, Constants.getWebImagePath() + bean.getPay_account_icon());
 
                 // Type 1 is shown with a minus sign in orange-red. Type 2 is shown with a plus
                 // sign in green.

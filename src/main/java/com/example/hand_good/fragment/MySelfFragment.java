@@ -277,7 +277,7 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
             } else {
                 if (!TextUtils.isEmpty(userInfoBean.getUser_avatar())) {
                     Log.e("msf===fillData3", "===" + mViewModel.headPic.getValue());
-                    GlideUtils.loadImage(activity, Constants.WebImagePath + userInfoBean.getUser_avatar(), mViewDataBind.headpic);
+                    GlideUtils.loadImage(activity, Constants.getWebImagePath() + userInfoBean.getUser_avatar(), mViewDataBind.headpic);
                 } else
                     GlideUtils.loadImage(activity, R.mipmap.icon_head13, mViewDataBind.headpic);
             }

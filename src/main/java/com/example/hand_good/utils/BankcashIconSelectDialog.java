@@ -68,7 +68,7 @@ public class BankcashIconSelectDialog extends Dialog {
         CommonRecyclerViewAdapter<BankIconBean> adapter = new CommonRecyclerViewAdapter<BankIconBean>(context, R.layout.item_icon, icons) {
             @Override
             public void convert(BaseViewHolder holder, BankIconBean item, int position) {
-                GlideUtils.loadImage(context, Constants.WebImagePath + item.getIcon_url(), (ImageView) holder.getView(R.id.iv_icon));
+                GlideUtils.loadImage(context, Constants.getWebImagePath() + item.getIcon_url(), (ImageView) holder.getView(R.id.iv_icon));
                 holder.setText(R.id.tv_name, "");
                 holder.getImageView(R.id.iv_check).setImageResource(item.isCheck()
                         ? R.mipmap.icon_dialog_select : R.mipmap.icon_dialog_unselect);
@@ -98,7 +98,7 @@ public class BankcashIconSelectDialog extends Dialog {
                 yesOnclickListener.onYesOnclick("", null, "");
             } else {
                 BankIconBean bean = icons.get(checkedPosition);
-                yesOnclickListener.onYesOnclick(bean.getId(), Constants.WebImagePath + bean.getIcon_url(), bean.getIcon_url());
+                yesOnclickListener.onYesOnclick(bean.getId(), Constants.getWebImagePath() + bean.getIcon_url(), bean.getIcon_url());
             }
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> {

@@ -70,7 +70,7 @@ object Constants{
     @JvmField val USERINFO = "UserInfo"
     @JvmField val AppUrl = "http://203.0.113.10:32000"
     val APPURL_RELEASE = "http://api-release.example"
-    @JvmField val WebImagePath = "https://media-host.example/"
+    @JvmStatic val WebImagePath: String get() = System.getProperty("hand_good.api_url", "https://media-host.example") + "/"
     @JvmField val COLOR_IN = "color_in"
     @JvmField val COLOR_OUT = "color_out"
     @JvmField val CUSTOMTEXTSIZE: String = "customTextSize"

@@ -215,7 +215,7 @@ public class AddBankCashActivity extends BaseActivityMvvm<AddBankCashViewModel, 
         }
         // icons gets the full web path for display, while picPath keeps the bare icon value as
         // stored on the account.
-        mViewmodel.icons.setValue(Constants.WebImagePath + data.getPay_account_icon());
+        mViewmodel.icons.setValue(Constants.getWebImagePath() + data.getPay_account_icon());
         mViewmodel.picPath.setValue(data.getPay_account_icon());
         mViewmodel.cardNumber.setValue(data.getCard_number());
         mViewmodel.nowBill.setValue(data.getLast_bill());

@@ -79,7 +79,7 @@ public class AddaccountActivity extends BaseActivityMvvm<AddAccountViewModel, Ad
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<BankIconBean>(context, R.layout.item_icon, icons) {
             @Override
             public void convert(BaseViewHolder holder, BankIconBean item, int position) {
-                GlideUtils.loadImage(context, Constants.WebImagePath + item.getIcon_url(), (ImageView) holder.getView(R.id.iv_icon));
+                GlideUtils.loadImage(context, Constants.getWebImagePath() + item.getIcon_url(), (ImageView) holder.getView(R.id.iv_icon));
                 holder.setText(R.id.tv_name, "");
                 holder.getImageView(R.id.iv_check).setImageResource(item.isCheck()
                         ? R.mipmap.icon_dialog_select : R.mipmap.icon_dialog_unselect);

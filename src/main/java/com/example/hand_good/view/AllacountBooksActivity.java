@@ -135,10 +135,10 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
                 holder.setText(R.id.tv_restmoney, "¥" + dataBean.getRemaining());
 
 
-                holder.setWebImageViewWithRound((ImageView) holder.getView(R.id.iv_bg), Constants.WebImagePath + dataBean.getAccount_icon(), 0);
+                holder.setWebImageViewWithRound((ImageView) holder.getView(R.id.iv_bg), Constants.getWebImagePath() + dataBean.getAccount_icon(), 0);
 
-                holder.setLocalImageView(R.id.iv_bg, Constants.WebImagePath + dataBean.getAccount_icon());
-                Log.e("initRecyclerView===", "===" + Constants.WebImagePath + dataBean.getAccount_icon());
+                holder.setLocalImageView(R.id.iv_bg, Constants.getWebImagePath() + dataBean.getAccount_icon());
+                Log.e("initRecyclerView===", "===" + Constants.getWebImagePath() + dataBean.getAccount_icon());
                 holder.getView(R.id.cl_bg).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

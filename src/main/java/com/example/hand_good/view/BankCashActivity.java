@@ -81,7 +81,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<PayAccountlistBean.DataBean.AccountListBean>(context, R.layout.item_bankcash, valueList) {
             @Override
             public void convert(BaseViewHolder holder, PayAccountlistBean.DataBean.AccountListBean item, int position) {
-                holder.setWebImageViewWithRound((ImageView) holder.getView(R.id.iv_icon), Constants.WebImagePath + item.getPay_account_icon(), 0);
+                holder.setWebImageViewWithRound((ImageView) holder.getView(R.id.iv_icon), Constants.getWebImagePath() + item.getPay_account_icon(), 0);
                 holder.setText(R.id.tv_name, item.getPay_account_name());
                 holder.setText(R.id.tv_type, typeText(item));
                 holder.setText(R.id.tv_money, "¥" + NumberUtils.dealMoney(item.getRemaining()));

@@ -259,7 +259,7 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                 holder.setTextWithCustom(R.id.tv_memo, bean.getRemember_memo(), mViewmodel.textsize_12.getValue(), mViewmodel.textstyle.getValue());
                 holder.setTextWithCustom(R.id.tv_zhifuzhonglei, bean.getPay_account_name(), mViewmodel.textsize_12.getValue(), mViewmodel.textstyle.getValue());
                 holder.setTextWithCustom(R.id.tv_biandongshijian, bean.getRemember_time(), mViewmodel.textsize_12.getValue(), mViewmodel.textstyle.getValue());
-                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + bean.getPay_account_icon());
+                holder.setWebImageView(R.id.iv_icon, Constants.getWebImagePath() + bean.getPay_account_icon());
                 // Type 2 is shown as income with "+" in green. Every other type is shown as an
                 // expense with "-" in orange.
                 if (bean.getAccount_child_type() == 2) {

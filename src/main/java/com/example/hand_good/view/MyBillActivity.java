@@ -629,7 +629,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                 }else{
                     holder.getText(R.id.tv_biandongjine).setTextColor((int) CommonUtils.getDrawableOrColor(R.color.orange_ji2, 1));
                 }
-                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath+value.getPay_account_icon());
+                holder.setWebImageView(R.id.iv_icon, Constants.getWebImagePath()+value.getPay_account_icon());
             }
         };
 

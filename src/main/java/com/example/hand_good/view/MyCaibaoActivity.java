@@ -357,7 +357,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                     holder.getText(R.id.tv_biandongjine).setTextColor(((int) CommonUtils.getDrawableOrColor(R.color.orange_ji2,1)));
                 }
 
-                holder.setWebImageView(R.id.iv_icon,Constants.WebImagePath+bean.getPay_account_icon());
+                holder.setWebImageView(R.id.iv_icon,Constants.getWebImagePath()+bean.getPay_account_icon());
 
             }
         };

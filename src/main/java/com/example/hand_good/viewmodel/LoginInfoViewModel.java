@@ -95,7 +95,7 @@ public class LoginInfoViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(userInfo.getWechat_avatar())){
             GlideUtils.loadImage(activity,userInfo.getWechat_avatar(),imageView);
         }else if (!TextUtils.isEmpty(userInfo.getUser_avatar())) {
-            GlideUtils.loadImage(activity,Constants.WebImagePath+userInfo.getUser_avatar(),imageView);
+            GlideUtils.loadImage(activity,Constants.getWebImagePath()+userInfo.getUser_avatar(),imageView);
         }else {
             GlideUtils.loadImage(activity,R.mipmap.icon_head13,imageView);
         }

@@ -107,7 +107,7 @@ public class SolveFriendapplyViewModel extends BaseViewModel {
         qqnr.setValue(dataBean.getNotice_memo());
         name.setValue(dataBean.getUser_name());
         // The server returns a relative path, which is prefixed with Constants.WebImagePath.
-        avatarPath = Constants.WebImagePath + dataBean.getUser_avatar();
+        avatarPath = Constants.getWebImagePath() + dataBean.getUser_avatar();
         isGetInfoSuccess.setValue(true);
     }
 

@@ -78,7 +78,7 @@ public class TodayDetailViewModel extends BaseViewModel {
             if (!TextUtils.isEmpty(userInfoBean.getWechat_avatar()))
                 headPic.setValue(userInfoBean.getWechat_avatar());
             else if (!TextUtils.isEmpty(userInfoBean.getUser_avatar()))
-                headPic.setValue(Constants.WebImagePath + userInfoBean.getUser_avatar());
+                headPic.setValue(Constants.getWebImagePath() + userInfoBean.getUser_avatar());
         }
     }
 

@@ -170,7 +170,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
                 // Size and style are read at bind time, so rows pick up new values only when
                 // rebound.
                 holder.setTextWithCustom(R.id.tv_name, item.getFriend_name(), mViewmodel.textsize_16.getValue(), mViewmodel.textstyle.getValue());
-                PhotoUtils.LoadPicToImageView(holder.getImageView(R.id.iv_head), Constants.WebImagePath + item.getUser_avatar());
+                PhotoUtils.LoadPicToImageView(holder.getImageView(R.id.iv_head), Constants.getWebImagePath() + item.getUser_avatar());
                 holder.getView(R.id.cl_item).setOnClickListener(v -> {
                     showLoadingDialog("请稍等...");
                     // Store the id before the request so the observer above opens the bill of the

@@ -212,7 +212,7 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
                 holder.setTextWithCustom(R.id.tv_biandongshijian, value.getRemember_time(), mViewmodel.textsize_12.getValue(), null);//变动时间
                 holder.setTextWithCustom(R.id.tv_biandongjine, value.getPay_amount(), mViewmodel.textsize_20.getValue(), mViewmodel.textstyle.getValue());
 
-                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + value.getPay_account_icon());
+                holder.setWebImageView(R.id.iv_icon, Constants.getWebImagePath() + value.getPay_account_icon());
             }
         };
         v.setLayoutManager(new LinearLayoutManager(context));

@@ -98,7 +98,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
                 holder.setText(R.id.tv_name, item.getUser_name());
                 holder.setText(R.id.tv_content, item.getNotice_memo());
                 holder.setText(R.id.tv_time, item.getCreated_at());
-                PhotoUtils.LoadPicToImageView(holder.getImageView(R.id.iv_head), Constants.WebImagePath + item.getUser_avatar());
+                PhotoUtils.LoadPicToImageView(holder.getImageView(R.id.iv_head), Constants.getWebImagePath() + item.getUser_avatar());
 
                 boolean waiting = item.getFriend_status() != null && item.getFriend_status() == STATUS_WAITING;
                 holder.getView(R.id.bt_agree).setVisibility(waiting ? View.VISIBLE : View.GONE);
