@@ -181,8 +181,8 @@ public class BillCleanListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 String url = info.getInfo().getPayAccountIcon();
                 // The host prefix is added unless the icon value already contains it anywhere.
                 // This value must be non-null, or contains() throws.
-                if (!url.contains("http://download.example/")) {
-                    url = "http://download.example/" + url;
+                if (!url.contains(Constants.getWebImagePath())) {
+                    url = Constants.getWebImagePath() + url;
                 }
                 GlideUtils.loadImage(mContext, url, ((ClassificationDetailViewHolder) holder).iv_from_icon);
                 // 标题词

@@ -87,8 +87,8 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
             String icon = listDTO.getPayAccountIcon();
             // A name without the asset host gets it prefixed. A value that already contains it
             // anywhere is used unchanged. getPayAccountIcon must not be null.
-            if (!icon.contains("http://download.app-assets.example/")) {
-                icon = "http://download.app-assets.example/" + icon;
+            if (!icon.contains(Constants.getWebImagePath())) {
+                icon = Constants.getWebImagePath() + icon;
             }
             GlideUtils.loadImage(mContext, icon, holder.iv_from_icon);
             holder.tv_name.setText(listDTO.getAccountChildType() + "-" + listDTO.getAccountChildName());//小金额管理-缺钱

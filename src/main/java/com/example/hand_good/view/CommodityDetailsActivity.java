@@ -28,6 +28,7 @@ import com.example.hand_good.bean.CommodityDetailBean;
 import com.example.hand_good.databinding.CommoditDetailBind;
 import com.example.hand_good.popup.OrderOptionPopupWindow;
 import com.example.hand_good.popup.event.SelectCouponEvent;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.statusbar.StatusBarUtil;
 import com.example.hand_good.viewmodel.CommodityDetailViewModel;
@@ -251,8 +252,8 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
                     String userAvatar = commentInfo.getUserInfo().getUserAvatar();
                     // Paths that already contain the host are used as they are, so a full URL is
                     // not prefixed twice.
-                    if (!userAvatar.contains("http://download.cdn.example/")) {
-                        userAvatar = "http://download.cdn.example/" + userAvatar;
+                    if (!userAvatar.contains(Constants.getWebImagePath())) {
+                        userAvatar = Constants.getWebImagePath() + userAvatar;
                     }
 
                     String commentImg = commentInfo.getCommentImg();
@@ -268,8 +269,8 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
                             // Empty pieces are skipped, so "a.jpg,,b.jpg" yields two URLs rather
                             // than three.
                             if (!TextUtils.isEmpty(url)) {
-                                if (!url.contains("http://download.cdn.example/")) {
-                                    url = "http://download.cdn.example/" + url;
+                                if (!url.contains(Constants.getWebImagePath())) {
+                                    url = Constants.getWebImagePath() + url;
                                 }
                                 imgUrls.add(url);
                             }
