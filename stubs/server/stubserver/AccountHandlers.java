@@ -7,7 +7,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -163,16 +162,7 @@ class AccountHandlers {
             return list;
         });
         s.signedIn("/api/payaccount/PayAccountSetSort", req -> {
-            JsonArray list;
-            try {
-                list = JsonParser.parseString(req.required("account_list", "参数错误")).getAsJsonArray();
-            } catch (RuntimeException e) {
-                throw new StubServer.ApiError(400, "参数错误");
-            }
-            for (JsonElement e : list) {
-                JsonObject item = e.getAsJsonObject();
-                find(req.user, item.get("Id").getAsString()).addProperty("sort", item.get("sort").getAsInt());
-            }
+            CategoryHandlers.setSorts(req.user.payAccounts, req.required("account_list", "参数错误"), "账户不存在");
             return null;
         });
     }

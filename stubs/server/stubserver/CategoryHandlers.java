@@ -93,16 +93,7 @@ class CategoryHandlers {
             return null;
         });
         s.signedIn("/api/classification/Sort", req -> {
-            JsonArray list;
-            try {
-                list = JsonParser.parseString(req.required("account_list", "参数错误")).getAsJsonArray();
-            } catch (RuntimeException e) {
-                throw new StubServer.ApiError(400, "参数错误");
-            }
-            for (JsonElement e : list) {
-                JsonObject item = e.getAsJsonObject();
-                find(req.user, item.get("Id").getAsString()).addProperty("sort", item.get("sort").getAsInt());
-            }
+            setSorts(req.user.categories, req.required("account_list", "参数错误"), "分类不存在");
             return null;
         });
         s.signedIn("/api/classification/IconList", req -> {
@@ -161,6 +152,22 @@ class CategoryHandlers {
         JsonObject book = Store.find(req.user.books, "Id", id);
         if (book == null) throw new StubServer.ApiError(400, "账本不存在");
         return book;
+    }
+
+    /** Sort: account_list is [{"Id","sort"}]; each named record of records takes its new sort. */
+    static void setSorts(List<JsonObject> records, String accountList, String missing) throws StubServer.ApiError {
+        JsonArray list;
+        try {
+            list = JsonParser.parseString(accountList).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new StubServer.ApiError(400, "参数错误");
+        }
+        for (JsonElement e : list) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject record = Store.find(records, "Id", id(item.get("Id").getAsString()));
+            if (record == null) throw new StubServer.ApiError(400, missing);
+            record.addProperty("sort", item.get("sort").getAsInt());
+        }
     }
 
     private static JsonObject find(Store.User u, String id) throws StubServer.ApiError {
