@@ -58,7 +58,12 @@ class UserHandlers {
         });
         s.signedIn("/api/common/userInfo", req -> {
             JsonObject data = new JsonObject();
-            data.add("user_info", req.user.info.deepCopy());
+            JsonObject info = req.user.info.deepCopy();
+            // The membership ends at its close date: after it the user is no member.
+            if (info.get("member_close_date").getAsString().compareTo(StubServer.now()) <= 0) {
+                info.addProperty("vip_class", "未开通");
+            }
+            data.add("user_info", info);
             return data;
         });
         s.signedIn("/api/common/editorUser", req -> {

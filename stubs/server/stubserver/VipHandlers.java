@@ -187,6 +187,16 @@ public class VipHandlers {
         }
     }
 
+    /**
+     * Stands for time passing, which a test can't wait for: the user's membership closes at closeDate
+     * (yyyy-MM-dd HH:mm:ss). Only tests call it.
+     */
+    public static void closeMembership(StubServer s, String phone, String closeDate) {
+        synchronized (s.store) {
+            s.store.userByPhone(phone).info.addProperty("member_close_date", closeDate);
+        }
+    }
+
     static void addPoints(StubServer s, Store.User u, int integral, String remark) {
         u.points += integral;
         JsonObject r = new JsonObject();

@@ -160,6 +160,12 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
                     case "05":
                         dateReal = dateReal + "周五,";
                         break;
+                    case "06":
+                        dateReal = dateReal + "周六,";
+                        break;
+                    case "07":
+                        dateReal = dateReal + "周日,";
+                        break;
                 }
             }
             dateReal = "每周的" + CommonUtils.deleteStringlastone(dateReal);

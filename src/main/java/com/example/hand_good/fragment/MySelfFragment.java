@@ -30,6 +30,7 @@ import com.example.hand_good.view.BankCashActivity;
 import com.example.hand_good.view.BillCleanActivity;
 import com.example.hand_good.view.BillExportActivity;
 import com.example.hand_good.view.BlindCityActivity;
+import com.example.hand_good.view.EventAnnouncementActivity;
 import com.example.hand_good.view.HelpAndFeedbackActivity;
 import com.example.hand_good.view.LabelSettingActivity;
 import com.example.hand_good.view.NoticeSettingActivity;
@@ -228,6 +229,7 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
 
         // 平台公告
         public void toGonggao(View view) {
+            toIntent(EventAnnouncementActivity.class, 1);
         }
 
     }

@@ -442,6 +442,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
             case TYPE_POINT:
                 totalCount = Integer.parseInt(tv_buy_count.getText().toString());
                 totalPoint = totalCount * only_integral;
+                totalCash = 0;
                 tv_total.setText(totalPoint + "积分");
                 break;
             case TYPE_BOTH:
@@ -457,6 +458,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 totalCount = Integer.parseInt(tv_buy_count.getText().toString());
                 // Example: 3 items at ¥20 with a 5 coupon gives 55.0, shown as "¥55.0".
                 totalCash = (double) (totalCount * only_cash - couponValue);
+                totalPoint = 0;
                 tv_total.setText("¥" + totalCash);
                 break;
         }

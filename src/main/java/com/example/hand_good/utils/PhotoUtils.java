@@ -105,8 +105,11 @@ public class PhotoUtils {
         return writeFile(file, out.toByteArray());
     }
 
-    /** The drawable drawn into a PNG file named name in the cache directory. */
+    /** The drawable drawn into a PNG file named name in the cache directory; null without a drawable. */
     public static File DrawabletoFile(Context context, Drawable drawable, String name) {
+        if (drawable == null) {
+            return null;
+        }
         int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 200;
         int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 200;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

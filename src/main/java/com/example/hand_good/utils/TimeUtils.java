@@ -47,8 +47,14 @@ public class TimeUtils {
         return format.format(date);
     }
 
-    /** Compares two yyyy-MM-dd dates: negative, 0 or positive as start is before, on or after end. */
+    /**
+     * Compares two yyyy-MM-dd dates: negative, 0 or positive as start is before, on or after end.
+     * An empty date compares as equal.
+     */
     public static int compareTime(String start, String end) {
+        if (start == null || start.isEmpty() || end == null || end.isEmpty()) {
+            return 0;
+        }
         try {
             return yyyyMMddFormatter.parse(start).compareTo(yyyyMMddFormatter.parse(end));
         } catch (ParseException e) {

@@ -16,8 +16,8 @@ import com.example.hand_good.viewmodel.EventAnnouncementViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * Notices screen opened from the points paradise (积分乐园): the same tabbed notice pages as the
- * "发现" tab, with a back button.
+ * Notices screen opened from the points paradise (积分乐园) and from 我的 → 平台公告: the platform
+ * notices and the followed ones, one tab each, with a back button.
  */
 public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncementViewModel, EventAnnouncementBind> {
 

@@ -48,6 +48,7 @@ public class CalendarJobTest {
     public void clearLocation() {
         System.clearProperty(LocationSetting.LAT);
         System.clearProperty(LocationSetting.LNG);
+        System.clearProperty(LocationSetting.CITY);
     }
 
     @Test
@@ -137,6 +138,7 @@ public class CalendarJobTest {
     private FootmarkMapActivity footprints(String phone) {
         System.setProperty(LocationSetting.LAT, "30.25");
         System.setProperty(LocationSetting.LNG, "120.16");
+        System.setProperty(LocationSetting.CITY, "杭州市");
         String book = stub.signIn(phone).getAccount_set_id() + "";
         LocalDate today = LocalDate.now();
         bill(book, "1", "25", "11", "餐饮", today + " 12:00:00", "午饭", "文三路", "120.15", "30.28");

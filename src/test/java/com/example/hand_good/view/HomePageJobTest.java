@@ -210,6 +210,8 @@ public class HomePageJobTest {
         stub.signIn("13900000073");
         System.setProperty("hand_good.location.lat", "39.9");
         System.setProperty("hand_good.location.lng", "116.4");
+        // A position without its city is no fix: the home page shows no weather.
+        assertNull(homeOf(startMain()).temp1.getValue());
         System.setProperty("hand_good.location.city", "北京市");
         MainActivity main = startMain();
         HomePageViewModel vm = homeOf(main);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StubServerRule;
 import com.example.hand_good.bean.AddressBean;
@@ -21,6 +22,8 @@ import com.example.hand_good.bean.MarketTopBean;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.bean.ShoppingCartListInfoBean;
 import com.example.hand_good.databinding.ShippingAddressAddEditBind;
+import com.example.hand_good.fragment.CommodityListFragment;
+import com.example.hand_good.fragment.ExploreFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.popup.OrderOptionPopupWindow;
 import com.example.hand_good.popup.event.SelectCouponEvent;
@@ -103,6 +106,14 @@ public class MallJobTest {
                 .getData().getUserInfo().getPoint();
     }
 
+    /** The goods list of the mall's shown tab. */
+    static RecyclerView goodsList(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommodityListFragment && f.getView() != null) return f.getView().findViewById(R.id.rv);
+        }
+        return null;
+    }
+
     static View child(RecyclerView rv, int id) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, 10000);
@@ -110,13 +121,29 @@ public class MallJobTest {
     }
 
     @Test
-    public void homeShowsPointsClassesGoodsOfATabAndRecommendations() throws Exception {
+    public void mallOpensFromTheExploreTabWithPointsClassesGoodsAndADetail() throws Exception {
         stub.signIn("13900001801");
         OrderHandlers.givePoints(stub.server, "13900001801", 500);
-        IntegralParadiseViewModel home = new IntegralParadiseViewModel();
-        home.getMarketTopData();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rbt4).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ExploreFragment mall = (ExploreFragment) main.getSupportFragmentManager().findFragmentByTag("ExploreFragment");
+        IntegralParadiseViewModel home = new ViewModelProvider(mall).get(IntegralParadiseViewModel.class);
         await(() -> home.tabs.getValue() != null);
-        assertEquals(500, home.userInfo.getValue().getPoint());
+        assertEquals("500积分", ((TextView) mall.requireView().findViewById(R.id.tv_integral)).getText().toString());
+        // A good of the 全部 tab opens its detail.
+        await(() -> goodsList(main) != null && goodsList(main).getAdapter() != null);
+        child(goodsList(main), R.id.iv);
+        goodsList(main).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommodityDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        CommodityDetailsActivity screen = Robolectric.buildActivity(CommodityDetailsActivity.class, detail).setup().get();
+        TextView name = screen.findViewById(R.id.layout_name).findViewById(R.id.tv_name);
+        await(() -> name.getText().length() > 0);
+        // Its notice entry opens the notices.
+        mall.requireView().findViewById(R.id.tv_activty_tip).performClick();
+        assertEquals(EventAnnouncementActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
         assertEquals("全部", home.tabs.getValue().get(0).getClassifyName());
         assertEquals("暂无公告", home.prompts.getValue().get(0).second);
         // An exchange is told in the notice flipper.
@@ -257,6 +284,8 @@ public class MallJobTest {
                 detail.getString(R.string.integral_detail_shop_bottom_exchange));
         TextView stock = pop.getContentView().findViewById(R.id.tv_count);
         await(() -> stock.getText().toString().startsWith("(存货量"));
+        // 积分+现金 first, then the pay row: the settlement takes only that row's total.
+        pop.getContentView().findViewById(R.id.rl_point_cash).performClick();
         pop.getContentView().findViewById(payRow).performClick();
         for (int i = 1; i < count; i++) pop.getContentView().findViewById(R.id.rl_add).performClick();
         pop.getContentView().findViewById(R.id.btn_order).performClick();
@@ -277,6 +306,7 @@ public class MallJobTest {
         OrderHandlers.givePoints(stub.server, "13900001806", 5000);
         AddressBean address = address();
         SettlementActivity screen = settle(103, R.id.rl_only_point, 2);
+        assertEquals("1600积分", ((TextView) child(screen.findViewById(R.id.rv), R.id.tv_total)).getText().toString());
         screen.findViewById(R.id.tv_pay).performClick();
         assertTrue(((List<?>) body(Api.getInstance().getOrderList(10, 1, 9)).getData()).isEmpty());
         pickAddress(screen, address);
@@ -296,6 +326,7 @@ public class MallJobTest {
         stub.signIn("13900001807");
         AddressBean address = address();
         SettlementActivity screen = settle(105, R.id.rl_only_cash, 1);
+        assertEquals("0", ((TextView) child(screen.findViewById(R.id.rv), R.id.tv_integral)).getText().toString());
         pickAddress(screen, address);
         child(screen.findViewById(R.id.rv), R.id.rl_alipay).performClick();
         screen.findViewById(R.id.tv_pay).performClick();

@@ -124,6 +124,10 @@ public class PersonalCentreJobTest {
         await(() -> vm.wxCustomers.getValue() != null);
         assertEquals(HelpAndFeedbackActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // 平台公告 opens the notices.
+        b.llGonggao.performClick();
+        assertEquals(EventAnnouncementActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -199,8 +203,11 @@ public class PersonalCentreJobTest {
     public void chosenHeadIconIsUploadedAndSetAsAvatar() {
         stub.signIn("13900001003");
         HeadiconSelectActivity a = Robolectric.buildActivity(HeadiconSelectActivity.class).setup().get();
-        item(a.findViewById(R.id.rv_headicons), 0).findViewById(R.id.iv_icon).performClick();
         HeadiconSelectBind b = binding(a);
+        b.getActlisten().toUpload(null);
+        assertEquals("请选择一个头像", VipJobTest.toastText());
+        assertFalse(a.isFinishing());
+        item(a.findViewById(R.id.rv_headicons), 0).findViewById(R.id.iv_icon).performClick();
         b.getActlisten().toUpload(null);
         await(a::isFinishing);
         assertEquals(10011, shadowOf(a).getResultCode());

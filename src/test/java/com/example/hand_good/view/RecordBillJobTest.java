@@ -55,6 +55,7 @@ public class RecordBillJobTest {
         System.clearProperty(LocationSetting.LAT);
         System.clearProperty(LocationSetting.LNG);
         System.clearProperty(LocationSetting.ADDRESS);
+        System.clearProperty(LocationSetting.CITY);
     }
 
     @Test
@@ -91,6 +92,7 @@ public class RecordBillJobTest {
         System.setProperty(LocationSetting.LAT, "30.25");
         System.setProperty(LocationSetting.LNG, "120.16");
         System.setProperty(LocationSetting.ADDRESS, "西湖区文三路");
+        System.setProperty(LocationSetting.CITY, "杭州市");
         PreferencesUtils.putString(Constants.ISOPENBILLGPS, "true");
         stub.signIn("13900000202");
         NewBillRecordsActivity activity = open(NewBillRecordsActivity.class, null);
@@ -219,7 +221,7 @@ public class RecordBillJobTest {
         vm.sszhId = "5";        // the fund account sheet's choice
         vm.sszh.setValue("现金");
         vm.jscfsj.setValue("2099-12-31");   // the end day from the calendar
-        add.onSaveBtnClick(3, "每月", 1, "1,15");  // the repeat period popup's 保存
+        add.onSaveBtnClick(2, "每周", 1, "06,07");  // the repeat period popup's 保存: 周六 and 周日
         add.new Actclass().toAddBill(null);
         await(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
@@ -231,8 +233,12 @@ public class RecordBillJobTest {
         assertEquals(1, running.size());
         assertEquals("1500", running.get(0).getPrice());
         assertEquals("房租", running.get(0).getMemo());
-        assertEquals(3, (int) running.get(0).getTimingType());
-        assertEquals("1,15", running.get(0).getTimingContent());
+        assertEquals(2, (int) running.get(0).getTimingType());
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.sv_billlist);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        assertEquals("每周的周六,周日", ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_time)).getText().toString());
 
         listVm.closeEarlier(running.get(0).getId() + "");
         await(() -> Boolean.TRUE.equals(listVm.isCloseSuccess.getValue()));
@@ -248,6 +254,8 @@ public class RecordBillJobTest {
         intent.putExtra("accountType", "1");
         AddBillwithTimeActivity add = Robolectric.buildActivity(AddBillwithTimeActivity.class, intent).setup().get();
         AddBillwithtimeViewModel vm = (AddBillwithtimeViewModel) field(add, "mViewmodel");
+        add.new Actclass().toAddBill(null);     // the empty form
+        assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
         vm.sszhId = "5";
         vm.jscfsj.setValue("2099-12-31");
         add.onSaveBtnClick(1, "每天", 2, "2");

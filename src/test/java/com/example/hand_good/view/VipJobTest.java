@@ -184,6 +184,12 @@ public class VipJobTest {
         await(() -> avm.prompts.getValue() != null);
         assertEquals("用户139****1502开通了月卡会员", avm.prompts.getValue().get(0).getBroadcastContent());
         assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.rl_flipper).getVisibility());
+
+        // Once its close date has passed, the membership is over: the home page's user info says so.
+        VipHandlers.closeMembership(stub.server, "13900001502", "2020-01-01 00:00:00");
+        HomePageJobTest.startMain();
+        VipManageActivity expired = Robolectric.buildActivity(VipManageActivity.class).setup().get();
+        assertEquals("未开通会员", new ViewModelProvider(expired).get(VipManageViewModel.class).vipDeadLine.getValue());
     }
 
     @Test
