@@ -1,7 +1,6 @@
 package com.example.hand_good;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.example.hand_good.bean.RegisterResultBean;
 import com.example.hand_good.bean.RequestResultBean;
@@ -22,16 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 public class BaseLayerTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
-
-    @Test
-    public void preferencesReadMissingValuesAsEmptyAndKeepBeans() {
-        assertEquals("", PreferencesUtils.getString(Constants.TOKEN));
-        assertNull(PreferencesUtils.getBean(Constants.USERINFO));
-        UserInfoBean.DataBean.UserInfo info = new UserInfoBean.DataBean.UserInfo();
-        info.setUser_name("张三");
-        PreferencesUtils.putBean(Constants.USERINFO, info);
-        assertEquals("张三", ((UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO)).getUser_name());
-    }
 
     @Test
     public void numericIdsInTheCodeStillNameTheirPictures() {

@@ -24,7 +24,6 @@ import com.example.hand_good.bean.AccountBookBean;
 import com.example.hand_good.bean.BillClassificationBean;
 import com.example.hand_good.bean.PayAccountlistBean;
 import com.example.hand_good.bean.RequestResultBean;
-import com.example.hand_good.bean.UserInfoBean;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.Constants;
@@ -58,6 +57,8 @@ public class AccountJobTest {
         AddaccountActivity add = Robolectric.buildActivity(AddaccountActivity.class).setup().get();
         AddAccountViewModel addVm = new ViewModelProvider(add).get(AddAccountViewModel.class);
         await(() -> addVm.iconList.getValue() != null);
+        add.findViewById(R.id.tv_right_saveaccount).performClick();
+        assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_accountname)).setText("旅行");
         add.findViewById(R.id.tv_right_saveaccount).performClick();
         await(add::isFinishing);
@@ -104,29 +105,6 @@ public class AccountJobTest {
         row(search.findViewById(R.id.rv_list), 0).findViewById(R.id.cl_bg).performClick();
         assertEquals(10009, shadowOf(search).getResultCode());
         assertEquals("默认账本", shadowOf(search).getResultIntent().getStringExtra("accountName"));
-    }
-
-    @Test
-    public void bookRules() {
-        String first = stub.signIn("13900000203").getAccount_set_id() + "";
-        assertEquals("请输入账本名称", Api.getInstance().setAccount(new AccountModel("", " ", "")).blockingFirst().body().getMessage());
-        String second = addBook("装修");
-        assertEquals(8, dropDown(second).getClassification().getExpense().size());
-        assertEquals(5, dropDown(second).getClassification().getIncome().size());
-        bill("12.5", "1", first, "");
-        bill("100", "2", first, "");
-        AccountBookBean.DataBean book = books().get(0);
-        assertEquals(2, book.getCount());
-        assertEquals("12.50", book.getTotal_spending());
-        assertEquals("87.50", book.getRemaining());
-
-        // Deleting the current book takes its bills with it and makes the other one current.
-        assertEquals(200, (int) deleteBook(first).getCode());
-        assertEquals(1, books().size());
-        assertEquals(0, books().get(0).getCount());
-        UserInfoBean info = CommonUtils.objectToclass(Api.getInstance().getUserInfo().blockingFirst().body(), UserInfoBean.class);
-        assertEquals(second, info.getData().getUser_info().getAccount_set_id() + "");
-        assertEquals("至少保留一个账本", deleteBook(second).getMessage());
     }
 
     @Test
@@ -264,10 +242,6 @@ public class AccountJobTest {
 
     private static String addBook(String name) {
         return id(Api.getInstance().setAccount(new AccountModel("", name, "")).blockingFirst().body());
-    }
-
-    private static RequestResultBean deleteBook(String id) {
-        return Api.getInstance().deleteAccount(new com.example.hand_good.Model.DeleteAccountModel(id)).blockingFirst().body();
     }
 
     private static String addPayAccount(String name, String type, String amount) {

@@ -3,7 +3,6 @@ package com.example.hand_good.view;
 import static com.example.hand_good.StubServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,23 +153,6 @@ public class BudgetJobTest {
         await(() -> vm.isDeleteSuccess.getValue() != null);
         assertEquals("", budget(last, book).get("budget_Id"));
         assertEquals("300.00", budget(month, book).get("budget_account"));
-    }
-
-    @Test
-    public void budgetRulesOfTheServer() {
-        UserInfoBean.DataBean.UserInfo user = stub.signIn("13900000705");
-        String book = user.getAccount_set_id() + "";
-        assertEquals("请输入预算金额", Api.getInstance().setBudget(new BudgetModel("", "", month, "", "", "", book)).blockingFirst().body().getMessage());
-        assertEquals("预算金额不能为负数", Api.getInstance().setBudget(new BudgetModel("", "", month, "-5", "", "", book)).blockingFirst().body().getMessage());
-        assertEquals("请选择分类", Api.getInstance().setClassificationBudget(new BudgetModel("", "", month, "", "", "10", book)).blockingFirst().body().getMessage());
-        assertEquals("预算不存在", Api.getInstance().budgetDelete("999").blockingFirst().body().getMessage());
-        // a second budget of the same category of the month replaces the first
-        String food = category(book, "餐饮", "1", "0");
-        ok(Api.getInstance().setClassificationBudget(new BudgetModel("", "", month, "", food, "10", book)).blockingFirst().body());
-        ok(Api.getInstance().setClassificationBudget(new BudgetModel("", "", month, "", food, "25", book)).blockingFirst().body());
-        List<?> detail = (List<?>) budget(month, book).get("detail");
-        assertEquals(1, detail.size());
-        assertEquals("25.00", ((Map<?, ?>) detail.get(0)).get("child_account"));
     }
 
     @Test

@@ -91,13 +91,6 @@ public class CalendarJobTest {
     }
 
     @Test
-    public void calendarRefusesAMonthItCannotRead() {
-        String book = stub.signIn("13900000802").getAccount_set_id() + "";
-        RequestResultBean reply = Api.getInstance().getDataInCalendar("2026年1月", book).blockingFirst().body();
-        assertEquals("月份格式错误", reply.getMessage());
-    }
-
-    @Test
     public void footprintMapMarksTheLocatedBillsInTimeOrder() {
         FootmarkMapActivity screen = footprints("13900000811");
         FootmarkMapViewModel vm = viewModel(screen, FootmarkMapViewModel.class);

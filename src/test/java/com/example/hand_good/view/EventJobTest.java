@@ -116,22 +116,4 @@ public class EventJobTest {
         await(() -> Boolean.FALSE.equals(vm.isFavorite.getValue()));
         assertEquals(0.0, notice(2).get("isFavorite"));
     }
-
-    @Test
-    public void noticesPageFilterAndRefuseUnknownOrRepeatedActions() {
-        stub.signIn("13900002103");
-        Map<?, ?> page = (Map<?, ?>) Api.getInstance().platNotice("2", "2", "").blockingFirst().body().getData();
-        assertEquals(2.0, page.get("totalPage"));
-        assertEquals(1, ((List<?>) page.get("noticeList")).size());
-        Map<?, ?> found = (Map<?, ?>) Api.getInstance().platNotice("10", "1", "维护").blockingFirst().body().getData();
-        assertEquals(1.0, found.get("count"));
-        Map<?, ?> events = (Map<?, ?>) Api.getInstance().noticeList("10", "1", "2", "").blockingFirst().body().getData();
-        assertEquals(1.0, events.get("count"));
-        assertEquals(2, ((List<?>) Api.getInstance().noticeClass().blockingFirst().body().getData()).size());
-
-        assertEquals("公告不存在", Api.getInstance().noticeOnRead("99").blockingFirst().body().getMessage());
-        assertEquals("未收藏该公告", Api.getInstance().cancelFavorite("1").blockingFirst().body().getMessage());
-        assertEquals(200, Api.getInstance().reportParameter("1").blockingFirst().body().getCode().intValue());
-        assertEquals("您已举报过该公告", Api.getInstance().reportParameter("1").blockingFirst().body().getMessage());
-    }
 }

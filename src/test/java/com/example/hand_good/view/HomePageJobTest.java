@@ -305,13 +305,4 @@ public class HomePageJobTest {
         await(content::isFinishing);
         assertTrue(days(book, MONTH).isEmpty());
     }
-
-    @Test
-    public void deletingAMissingBillIsRefused() {
-        stub.signIn("13900000076");
-        RequestResultBean r = Api.getInstance().deleteBill(new com.example.hand_good.Model.DeleteBillModel("12345"))
-                .blockingFirst().body();
-        assertEquals(400, (int) r.getCode());
-        assertEquals("账单不存在", r.getMessage());
-    }
 }

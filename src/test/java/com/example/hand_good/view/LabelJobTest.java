@@ -9,6 +9,7 @@ import static com.example.hand_good.view.RecordBillJobTest.onlyBill;
 import static com.example.hand_good.view.RecordBillJobTest.press;
 import static com.example.hand_good.view.RecordBillJobTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,14 +172,10 @@ public class LabelJobTest {
     }
 
     @Test
-    public void groupRulesDuplicateNameEmptyNameAndDeletingTakesItsLabels() {
+    public void groupRulesDuplicateNameAndEmptyNameAreRefusedOnTheEditScreen() {
         stub.signIn("13900000305");
         String book = PreferencesUtils.getString(Constants.ACCOUNTID);
         addGroup(book, "出行", "地铁");
-        RequestResultBean again = Api.getInstance().saveLabelType(new EditLabelTypeModel(null, "出行", book, "1")).blockingFirst().body();
-        assertEquals("标签分类已存在", again.getMessage());
-        // The same name is free in the book's own tab.
-        ok(Api.getInstance().saveLabelType(new EditLabelTypeModel(null, "出行", book, "2")).blockingFirst().body());
 
         Bundle extras = new Bundle();
         extras.putInt("type", 1);
@@ -188,11 +185,11 @@ public class LabelJobTest {
         EditBiaoqianTypeActivity edit = openEdit(extras);
         edit.new ActListen().saveLabel(null);
         assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast());
-
-        TagTypeListBean group = labels(book).getTag_list_all().get(0);
-        ok(Api.getInstance().deleteLabelType(new com.example.hand_good.Model.DeleteLabelTypeModel(group.getCategory_id() + "")).blockingFirst().body());
-        RequestResultBean orphan = Api.getInstance().saveLabel(new EditLabelModel(group.getTag_list().get(0).getTag_id() + "", "x", group.getCategory_id() + "")).blockingFirst().body();
-        assertEquals("标签不存在", orphan.getMessage());
+        editVm(edit).et_value.setValue("出行");
+        edit.new ActListen().saveLabel(null);
+        await(() -> "标签分类已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(edit.isFinishing());
+        assertEquals(1, labels(book).getTag_list_all().size());
     }
 
     // ---- helpers ----

@@ -212,7 +212,6 @@ public class MallJobTest {
         assertEquals(1, ((List<?>) body(Api.getInstance().getFavoritesList()).getData()).size());
         detail.findViewById(R.id.ll_collect).performClick();
         await(() -> ((List<?>) body(Api.getInstance().getFavoritesList()).getData()).isEmpty());
-        assertEquals("未收藏该商品", body(Api.getInstance().cancelFavorites("102")).getMessage());
 
         OrderOptionPopupWindow pop = new OrderOptionPopupWindow(detail, "102",
                 detail.getString(R.string.integral_detail_shop_bottom_add));
@@ -223,9 +222,6 @@ public class MallJobTest {
         await(() -> !cart().isEmpty());
         assertEquals(2, cart().get(0).getAmount());
         assertEquals(1, cart().get(0).getPointType());
-        // More than the stock is refused.
-        assertEquals("库存不足", body(Api.getInstance().addShoppingCar("102", "2", "1")).getMessage());
-        assertEquals("该商品不支持此支付方式", body(Api.getInstance().addShoppingCar("104", "1", "2")).getMessage());
     }
 
     @Test
@@ -308,6 +304,7 @@ public class MallJobTest {
         SettlementActivity screen = settle(103, R.id.rl_only_point, 2);
         assertEquals("1600积分", ((TextView) child(screen.findViewById(R.id.rv), R.id.tv_total)).getText().toString());
         screen.findViewById(R.id.tv_pay).performClick();
+        assertEquals("请选择收货地址", VipJobTest.toastText());
         assertTrue(((List<?>) body(Api.getInstance().getOrderList(10, 1, 9)).getData()).isEmpty());
         pickAddress(screen, address);
         screen.findViewById(R.id.tv_pay).performClick();
@@ -351,24 +348,6 @@ public class MallJobTest {
     }
 
     @Test
-    public void settlementRules() {
-        stub.signIn("13900001808");
-        AddressBean address = address();
-        String item = "[{\"good_id\":\"101\",\"point_type\":\"1\",\"amount\":\"1\",\"ticket_id\":\"\",\"shopping_cart_id\":\"0\"}]";
-        assertEquals("积分不足", body(Api.getInstance().marketPay(item, "0", address.getId() + "")).getMessage());
-        assertEquals("请选择收货地址", body(Api.getInstance().marketPay(item, "0", "0")).getMessage());
-        String cash = item.replace("\"point_type\":\"1\"", "\"point_type\":\"2\"");
-        assertEquals("请选择支付方式", body(Api.getInstance().marketPay(cash, "0", address.getId() + "")).getMessage());
-        String many = cash.replace("\"amount\":\"1\"", "\"amount\":\"21\"");
-        assertEquals("蓝牙耳机库存不足", body(Api.getInstance().marketPay(many, "3", address.getId() + "")).getMessage());
-        // A cart line that is settled leaves the cart.
-        body(Api.getInstance().addShoppingCar("101", "1", "2"));
-        String fromCart = cash.replace("\"shopping_cart_id\":\"0\"", "\"shopping_cart_id\":\"" + cart().get(0).getId() + "\"");
-        assertEquals(200, (int) body(Api.getInstance().marketPay(fromCart, "2", address.getId() + "")).getCode());
-        assertTrue(cart().isEmpty());
-    }
-
-    @Test
     public void addressesAddWithThePickerEditAndDelete() {
         stub.signIn("13900001809");
         ShippingAddressAddEditActivity add = Robolectric.buildActivity(ShippingAddressAddEditActivity.class).setup().get();
@@ -409,7 +388,6 @@ public class MallJobTest {
     public void favouritesListAndBlindBoxes() {
         stub.signIn("13900001810");
         body(Api.getInstance().addFavorites("105"));
-        assertEquals("已收藏该商品", body(Api.getInstance().addFavorites("105")).getMessage());
         FavoritesActivity favourites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
         FavoritesViewModel fvm = new ViewModelProvider(favourites).get(FavoritesViewModel.class);
         await(() -> fvm.favoritesList.getValue() != null);

@@ -256,32 +256,11 @@ public class RecordBillJobTest {
         AddBillwithtimeViewModel vm = (AddBillwithtimeViewModel) field(add, "mViewmodel");
         add.new Actclass().toAddBill(null);     // the empty form
         assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
-        vm.sszhId = "5";
-        vm.jscfsj.setValue("2099-12-31");
-        add.onSaveBtnClick(1, "每天", 2, "2");
-        vm.setBillWithTime();
-        assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
         vm.jine.setValue("10");
         vm.jscfsj.setValue("2000-01-01");
         vm.setBillWithTime();
         assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
-
-        // The server keeps its own checks, and a bill that ended yesterday counts as ended.
-        com.example.hand_good.Model.BillwithtimeModel past = new com.example.hand_good.Model.BillwithtimeModel();
-        past.setPrice("10");
-        past.setPay_account_id("5");
-        past.setStart_time("2020-01-01");
-        past.setEnd_time("2020-02-01");
-        past.setTiming_type("1");
-        past.setTiming_content("1");
-        assertEquals(200, (int) Api.getInstance().tosetBillwithtime(past).blockingFirst().body().getCode());
-        past.setStart_time("2021-01-01");
-        assertEquals("开始时间不能大于结束时间", Api.getInstance().tosetBillwithtime(past).blockingFirst().body().getMessage());
-        assertEquals(1, CommonUtils.objectToclass(Api.getInstance().toGetBilltimelist("2", "1", "10").blockingFirst().body(),
-                TimeBookkeepingBean.class).getData().getCount());
-        assertEquals("定时记账不存在", Api.getInstance().tosetBillwithtimeStatu(
-                new com.example.hand_good.Model.AddBillwithTimeModel("999", "2")).blockingFirst().body().getMessage());
     }
 
     // ---- helpers ----

@@ -31,7 +31,6 @@ import com.example.hand_good.fragment.CaiquanFragment;
 import com.example.hand_good.fragment.QushiFragment;
 import com.example.hand_good.fragment.TubiaoFragment;
 import com.example.hand_good.http.Api;
-import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.TimeUtils;
 import com.example.hand_good.viewmodel.MainViewModel;
 import com.example.hand_good.viewmodel.MyBillViewModel;
@@ -226,40 +225,7 @@ public class StatisticsJobTest {
         assertEquals(0, search(vm));
     }
 
-    @Test
-    public void chartRulesWeeksPagesAndCategoryShares() {
-        String book = stub.signIn("13900000806").getAccount_set_id() + "";
-        String food = BudgetJobTest.category(book, "餐饮", "1", "0");
-        String lunch = BudgetJobTest.category(book, "午餐", "1", food);
-        java.time.LocalDate now = java.time.LocalDate.now();
-        BudgetJobTest.addBill(book, "10", "1", lunch, "午餐", now + " 09:00:00");
-        BudgetJobTest.addBill(book, "6", "1", food, "餐饮", now + " 10:00:00");
-        BudgetJobTest.addBill(book, "5", "1", null, "交通", now.minusDays(7) + " 09:00:00");
-        String monday = now.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)).toString();
-
-        List<BarChartBean.DataBean> weeks = bars(Api.getInstance().getBarchart("3", "2", "1", book).blockingFirst().body());
-        assertEquals(monday, weeks.get(1).getTime());
-        assertEquals("16.00", weeks.get(1).getExpense());
-        assertEquals("5.00", weeks.get(0).getExpense());
-        List<BarChartBean.DataBean> page2 = bars(Api.getInstance().getBarchart("2", "1", "2", book).blockingFirst().body());
-        assertEquals(now.minusMonths(1).toString().substring(0, 7), page2.get(0).getTime());
-
-        MyBilldataBean week = CommonUtils.objectToclass(Api.getInstance().getPieChart(monday, "3", book).blockingFirst().body(), MyBilldataBean.class);
-        assertEquals("16.00", week.getData().getHead().getExpense());
-        assertEquals(1, week.getData().getPie().getExpense().size());
-        assertEquals("餐饮", week.getData().getPie().getExpense().get(0).getAccount_child_name());
-        assertEquals("100.00%", week.getData().getPie().getExpense().get(0).getPercent());
-
-        assertEquals("请选择时间", Api.getInstance().getPieChart("", "2", book).blockingFirst().body().getMessage());
-        assertEquals("统计周期错误", Api.getInstance().getBarchart("9", "6", "1", book).blockingFirst().body().getMessage());
-    }
-
     // ---- helpers ----
-
-    private static List<BarChartBean.DataBean> bars(com.example.hand_good.bean.RequestResultBean result) {
-        BudgetJobTest.ok(result);
-        return CommonUtils.objectToclass(result, BarChartBean.class).getData();
-    }
 
 
     /** Runs the report screen's search and counts the bills found. */

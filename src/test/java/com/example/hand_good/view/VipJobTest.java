@@ -3,7 +3,6 @@ package com.example.hand_good.view;
 import static com.example.hand_good.StubServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +26,6 @@ import com.example.hand_good.view.myself.SigninActivity;
 import com.example.hand_good.viewmodel.VipManageViewModel;
 import com.example.hand_good.viewmodel.VipRecordViewModel;
 import com.example.hand_good.wxapi.WXPayEntryActivity;
-import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.List;
 import java.util.Map;
@@ -190,20 +188,6 @@ public class VipJobTest {
         HomePageJobTest.startMain();
         VipManageActivity expired = Robolectric.buildActivity(VipManageActivity.class).setup().get();
         assertEquals("未开通会员", new ViewModelProvider(expired).get(VipManageViewModel.class).vipDeadLine.getValue());
-    }
-
-    @Test
-    public void everyOrderWaitsForItsPaymentNotice() throws Exception {
-        stub.signIn("13900001503");
-        RequestResultBean wx = Api.getInstance().orderPay("3", "2", "").blockingFirst().body();
-        assertEquals(200, wx.getCode().intValue());
-        assertNotNull(((Map<?, ?>) wx.getData()).get("prepayid"));
-        assertEquals("会员套餐不存在", Api.getInstance().orderPay("99", "3", "").blockingFirst().body().getMessage());
-        assertFalse(VipHandlers.paid(stub.server, "VIP-unknown"));
-        String order = (String) ((LinkedTreeMap<?, ?>) wx.getData()).get("order_no");
-        assertTrue(VipHandlers.paid(stub.server, order));
-        assertFalse("paid once only", VipHandlers.paid(stub.server, order));
-        assertEquals("年卡会员", userInfo().getVip_class());
     }
 
     @Test

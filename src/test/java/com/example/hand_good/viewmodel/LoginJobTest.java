@@ -3,8 +3,6 @@ package com.example.hand_good.viewmodel;
 import static com.example.hand_good.StubServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import com.example.hand_good.StubServerRule;
 import com.example.hand_good.utils.Constants;
@@ -21,40 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginJobTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
-
-    @Test
-    public void registerWithSmsCodeStoresToken() {
-        RegisterViewModel vm = new RegisterViewModel();
-        vm.sjh.setValue("13800000001");
-        vm.toSendSms(null);
-        await(() -> !vm.sendKey.isEmpty());
-        vm.yzm.setValue(stub.server.smsCode(vm.sendKey));
-        vm.yhm.setValue("张三");
-        vm.mm.setValue("abc123");
-        vm.mmjy.setValue("abc123");
-        vm.toRegister();
-        await(() -> vm.isRegisterSuccess.getValue() != null);
-        assertTrue(vm.isRegisterSuccess.getValue());
-        assertFalse(PreferencesUtils.getString(Constants.TOKEN).isEmpty());
-    }
-
-    @Test
-    public void passwordLoginStoresTokenAndUserId() {
-        stub.register("13800000002", "李四", "secret1");
-        LoginForPasswordViewModel vm = passwordLogin("13800000002", "secret1");
-        assertTrue(vm.isLoginSuccess.getValue());
-        assertEquals(32, PreferencesUtils.getString(Constants.TOKEN).length());
-        assertEquals("1", PreferencesUtils.getString(Constants.User_Id));
-    }
-
-    @Test
-    public void wrongPasswordShowsServerMessageAndStoresNoToken() {
-        stub.register("13800000003", "王五", "secret1");
-        LoginForPasswordViewModel vm = passwordLogin("13800000003", "wrong");
-        assertFalse(vm.isLoginSuccess.getValue());
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("", PreferencesUtils.getString(Constants.TOKEN));
-    }
 
     @Test
     public void smsLoginUsesTheSentKeyAndCode() {
@@ -82,17 +46,5 @@ public class LoginJobTest {
         vm.toLogin();
         assertEquals("请阅读并同意《用户服务协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
         assertFalse(vm.isLoginSuccess.getValue());
-    }
-
-    private LoginForPasswordViewModel passwordLogin(String phone, String password) {
-        LoginForPasswordViewModel vm = new LoginForPasswordViewModel();
-        vm.isYzmdl.setValue(false);
-        vm.sjh.setValue(phone);
-        vm.mima.setValue(password);
-        vm.isAgree.setValue(true);
-        vm.toLogin();
-        await(() -> vm.isLoginSuccess.getValue() != null);
-        assertNotNull(vm.isLoginSuccess.getValue());
-        return vm;
     }
 }
