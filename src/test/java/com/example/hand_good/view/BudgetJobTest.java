@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -131,11 +135,9 @@ public class BudgetJobTest {
         BudgetActivity activity = Robolectric.buildActivity(BudgetActivity.class).setup().get();
         BudgetViewModel vm = new ViewModelProvider(activity).get(BudgetViewModel.class);
         await(() -> vm.isGetBudgetData.getValue() != null);
-        // the month picker's answer, as selectMonth hands it on
-        vm.nowYear.setValue(last.substring(0, 4) + "年");
-        vm.nowMonth.setValue(last.substring(5) + "月");
-        vm.getMonthFromStartToEnd(last.substring(0, 4), last.substring(5));
-        vm.toGetData();
+        // the month picker: last month, confirmed
+        activity.findViewById(R.id.ll_month).performClick();
+        pickMonth(last);
         await(() -> "300.00".equals(vm.zczys.getValue()) && vm.yusuanList.getValue().size() == 1);
         assertTrue(activity.findViewById(R.id.ll_apply).isEnabled());
         activity.findViewById(R.id.ll_apply).performClick();
@@ -149,7 +151,7 @@ public class BudgetJobTest {
         vm.budgetDetailDelete(vm.yusuanList.getValue().get(0).getId());
         await(() -> vm.isDetailDeleteSuccess.getValue() != null);
         assertTrue(((List<?>) budget(last, book).get("detail")).isEmpty());
-        activity.new ActClass().delete(null);
+        activity.findViewById(R.id.ll_delete).performClick();
         confirmPopup();
         await(() -> vm.isDeleteSuccess.getValue() != null);
         assertEquals("", budget(last, book).get("budget_Id"));
@@ -222,6 +224,25 @@ public class BudgetJobTest {
     private static void confirmPopup() {
         shadowOf(Looper.getMainLooper()).idle();
         shown(PopupDialog.class).findViewById(R.id.bt_confirm).performClick();
+    }
+
+    /** Turns the year and month wheels of the picker TimeUtils shows to yearMonth ("yyyy-MM") and taps 确定. */
+    private static void pickMonth(String yearMonth) {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) shown(AlertDialog.class);
+        ViewGroup wheels = (ViewGroup) wheel(picker.getWindow().getDecorView()).getParent();
+        ((NumberPicker) wheels.getChildAt(0)).setValue(Integer.parseInt(yearMonth.substring(0, 4)));
+        ((NumberPicker) wheels.getChildAt(1)).setValue(Integer.parseInt(yearMonth.substring(5)));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static NumberPicker wheel(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The last shown dialog of that class still showing, or null. */
