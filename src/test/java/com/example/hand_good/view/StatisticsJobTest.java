@@ -99,7 +99,7 @@ public class StatisticsJobTest {
         assertEquals("500.00", now.getIncome());
 
         // 图表 tab: this month's totals and category shares
-        new ViewModelProvider(activity).get(MyCaibaoViewModel.class).changeIcon(null, 1);
+        activity.findViewById(R.id.ll_tubiao).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TubiaoFragment tubiao = (TubiaoFragment) fragment(activity, "TubiaoFragment");
         TubiaoViewModel charts = new ViewModelProvider(tubiao).get(TubiaoViewModel.class);
