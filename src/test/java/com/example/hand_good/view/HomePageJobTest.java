@@ -165,6 +165,16 @@ public class HomePageJobTest {
         addBill(book, "100", "2", "工资", DAY2 + " 10:00:00", "");
         MainActivity main = startMain();
         HomePageViewModel vm = homeOf(main);
+        // The home page's 筛选 control opens the search drawer.
+        android.view.View drawer = main.findViewById(R.id.cl_drawer);
+        androidx.drawerlayout.widget.DrawerLayout layout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getParent();
+        main.findViewById(R.id.ll_search).performClick();
+        // No frames are drawn here, so the drawer's slide is stepped as drawing steps it.
+        for (int i = 0; i < 100 && !layout.isDrawerOpen(drawer); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            layout.computeScroll();
+        }
+        assertTrue(layout.isDrawerOpen(drawer));
         vm.start_money.setValue("20");
         vm.end_money.setValue("200");
         HomepagelistBean.DateBean before = vm.contentList.getValue();
@@ -299,7 +309,9 @@ public class HomePageJobTest {
         shadowOf(content).receiveResult(edit, 10007, new Intent());
         assertTrue(MainActivity.isRefresh);
 
-        vm.deleteBill();
+        content.findViewById(R.id.ll_delete).performClick();
+        ((com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog())
+                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
         await(content::isFinishing);
         assertTrue(days(book, MONTH).isEmpty());
     }
