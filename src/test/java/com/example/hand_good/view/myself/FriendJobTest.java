@@ -201,6 +201,9 @@ public class FriendJobTest {
         assertEquals(1, screen.mingxi_List.size());
         assertEquals(3, screen.mingxi_List.get(0).getDetail().size());
         assertEquals("30", screen.mingxi_List.get(0).getDetail().get(0).getPay_amount());
+        screen.findViewById(R.id.bt_shouru).performClick();
+        assertEquals("工资", screen.pailie_List.get(0).getAccount_child_name());
+        screen.findViewById(R.id.bt_zhichu).performClick();
 
         String lastMonth = today.minusMonths(1).toString().substring(0, 7);
         vm.yearMonth.setValue(lastMonth);
