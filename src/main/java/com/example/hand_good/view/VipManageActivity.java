@@ -298,8 +298,10 @@ private int payType = 2;//2微信、3支付宝
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(WeChatPayResultEvent event) {
         if (event != null) {
-            if (!event.isSuccess()) {//失败
-                event.getErrCode();
+            if (event.isSuccess()) {
+                ToastUtils.showShort("支付成功");
+            } else {//失败
+                ToastUtils.showShort("支付失败");
             }
         }
 

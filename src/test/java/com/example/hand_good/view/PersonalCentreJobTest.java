@@ -244,6 +244,10 @@ public class PersonalCentreJobTest {
         AboutUsBind b = binding(a);
         b.getActlisten().updateVersion(null);
         await(() -> "已是最新版本".equals(VipJobTest.toastText()));
+        a.findViewById(R.id.ll_vip_clause).performClick();
+        Intent toClause = shadowOf(a).getNextStartedActivity();
+        assertEquals(ClauseActivity.class.getName(), toClause.getComponent().getClassName());
+        assertEquals("会员服务协议", toClause.getStringExtra("title"));
 
         Bundle extras = new Bundle();
         extras.putString("title", "隐私条款");

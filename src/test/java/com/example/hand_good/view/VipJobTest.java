@@ -3,7 +3,6 @@ package com.example.hand_good.view;
 import static com.example.hand_good.StubServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,8 +144,7 @@ public class VipJobTest {
             EventBus.getDefault().unregister(catcher);
         }
         assertEquals(-2, catcher.event.getErrCode());
-        // The screen's WeChat handler shows nothing for a failure (the Alipay one toasts "支付失败").
-        assertNull(toastText());
+        await(() -> "支付失败".equals(toastText()));
         assertEquals("未开通", userInfo().getVip_class());
         assertTrue(records().isEmpty());
     }

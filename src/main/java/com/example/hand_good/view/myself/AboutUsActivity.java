@@ -131,6 +131,10 @@ public class AboutUsActivity extends BaseActivityMvvm<AboutUsViewModel, AboutUsB
     public class ActListen{
 
         public void toVipClause(View view){
+            Bundle bundle=new Bundle();
+            bundle.putString("title","会员服务协议");
+            bundle.putString("url","http://privacy.example/");
+            toIntentWithBundle(ClauseActivity.class,bundle,1);
         }
         public void toPrivacyClause(View view){
             // The privacy and user clauses open ClauseActivity with the same url and request code
