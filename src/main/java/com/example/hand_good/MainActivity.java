@@ -345,7 +345,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
 
 
 
-            if (!TextUtils.isEmpty(str) && str.equals("true")) {
+            if (!TextUtils.isEmpty(str) && str.equals("true") && mySelfFragment != null) {
                 mySelfFragment.refresh();
             }
 
@@ -356,16 +356,18 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
 
             if (!TextUtils.isEmpty(isChangtextSize) && isChangtextSize.equals("true")) {
                 homePageFragment.freshTextSize();
-                mySelfFragment.freshTextSize();
+                if (mySelfFragment != null)
+                    mySelfFragment.freshTextSize();
             }
 
             if (!TextUtils.isEmpty(isChangtextStyle) && isChangtextStyle.equals("true")) {
                 homePageFragment.freshTextStyle();
-                mySelfFragment.freshTextStyle();
+                if (mySelfFragment != null)
+                    mySelfFragment.freshTextStyle();
             }
 
 
-            if (!TextUtils.isEmpty(isChangedHeadImg) && isChangedHeadImg.equals("true")) {
+            if (!TextUtils.isEmpty(isChangedHeadImg) && isChangedHeadImg.equals("true") && mySelfFragment != null) {
                 mySelfFragment.refresh();
             }
 
