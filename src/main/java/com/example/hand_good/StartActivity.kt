@@ -22,6 +22,8 @@ import com.hjq.permissions.XXPermissions
 import com.jaeger.library.StatusBarUtil
 
 class StartActivity : AppCompatActivity() {
+    private var splashThread: Thread? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_start)
@@ -50,10 +52,11 @@ class StartActivity : AppCompatActivity() {
         StatusBarUtil.setLightMode(this)
         // The splash holds for 3 s, then routes by token: a non-empty token opens MainActivity, an
         // empty one opens LoginTypeActivity.
-        object : Thread() {
+        splashThread = object : Thread() {
             override fun run() {
                 try {
                     sleep(3000)
+                    if (isInterrupted) return
                     if (!TextUtils.isEmpty(PreferencesUtils.getString(Constants.TOKEN))) {
                         startActivity(Intent(this@StartActivity, MainActivity::class.java))
                     } else {
@@ -65,7 +68,13 @@ class StartActivity : AppCompatActivity() {
                     e.printStackTrace()
                 }
             }
-        }.start()
+        }
+        splashThread?.start()
+    }
+
+    override fun onDestroy() {
+        splashThread?.interrupt()
+        super.onDestroy()
     }
 
     private fun requestReadPhoneStateWithPermissionCheck() {
