@@ -101,7 +101,7 @@ public class BillManagerChildListAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (drawableByName != null) {
                     ((BillManagerViewHolder) holder).iv_icon.setBackground(drawableByName);
                 } else {
-                    ((BillManagerViewHolder) holder).iv_icon.setBackground(roundDrawable);
+                    ((BillManagerViewHolder) holder).iv_icon.setBackground(CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2), 2));
                 }
                 // 标题词
                 ((BillManagerViewHolder) holder).tv_name.setText(info.getAccountChildName());
