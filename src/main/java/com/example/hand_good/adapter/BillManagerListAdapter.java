@@ -75,7 +75,7 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // 先解绑旧监听，避免复用的视图改动上一条数据的选中状态
                 ((BillManagerViewHolder) viewHolder).cb_check.setOnCheckedChangeListener(null);
                 ((BillManagerViewHolder) viewHolder).cb_check.setChecked(info.isCheck());
-                // mbg also serves as the icon background when no drawable matches the icon name.
+                // A second drawable made from bg serves as the icon background when no drawable matches the icon name.
                 Drawable bg = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2);
                 Drawable mbg = CommonUtils.getNewDrawable(bg, 2);
                 ((BillManagerViewHolder) viewHolder).rl_icon_bg.setBackground(mbg);
@@ -85,7 +85,7 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (drawable != null) {
                     ((BillManagerViewHolder) viewHolder).iv_icon.setBackground(drawable);
                 } else {
-                    ((BillManagerViewHolder) viewHolder).iv_icon.setBackground(mbg);
+                    ((BillManagerViewHolder) viewHolder).iv_icon.setBackground(CommonUtils.getNewDrawable(bg, 2));
                 }
                 ((BillManagerViewHolder) viewHolder).tv_name.setText(info.getAccountChildName());
                 // A null sub-list and an empty one both show a count of 0.
