@@ -85,9 +85,8 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListAdap
             holder.tv_integral.setText("" + listDTO.getIntegral());
             holder.tv_original_price.setText(formatTextChange("¥", "" + listDTO.getOriginalPrice(), "原价"));
             holder.tv_amount.setText(formatTextChange("¥", "" + listDTO.getAmount(), "会员"));
-            // setFlags replaces the paint's flags with strike-through alone rather than adding to
-            // them.
-            holder.tv_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags rather than replacing them.
+            holder.tv_original_price.setPaintFlags(holder.tv_original_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // Each tag shows only when its flag equals 2. Any other value hides it.
             if (listDTO.getIsAmount() == 2)
                 holder.tv_tag_cash.setVisibility(View.VISIBLE);
