@@ -89,6 +89,7 @@ public class LabelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Title rows get no data or listeners here. Only label rows are filled.
         if (holder instanceof LabelViewHolder) {
             final TagTypeListBean item = list.get(position);
+            ((LabelViewHolder) holder).ll_label_container.removeAllViews();
             if (item != null) {
                 ((LabelViewHolder) holder).tv_label_title.setText(item.getCategory_name());
                 List<TagListBean> tag_list = item.getTag_list();
