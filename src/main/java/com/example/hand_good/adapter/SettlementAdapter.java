@@ -175,9 +175,12 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 payType = 0;
             } else {
                 holder.itemView.setVisibility(View.VISIBLE);
-                // Every rebind resets the choice to 2, so getPayType reflects an Alipay tap only
-                // until this row is bound again.
-                payType = 2;
+                // A rebind keeps the chosen method; only a previously free order falls back to 2.
+                if (payType == 0) {
+                    payType = 2;
+                }
+                ((PayTypeViewHolder) holder).iv_wechat.setVisibility(payType == 2 ? View.VISIBLE : View.GONE);
+                ((PayTypeViewHolder) holder).iv_alipay.setVisibility(payType == 3 ? View.VISIBLE : View.GONE);
             }
             ((PayTypeViewHolder) holder).rl_wechat.setOnClickListener(new View.OnClickListener() {
                 @Override
