@@ -78,7 +78,7 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (holder instanceof EffectiveShopViewHolder) {
             // The divider shows on the last effective row: the one just before the first expired
             // item, or the list's last row when nothing has expired. findFirstExpireIndex matches
-            // isUse 0 only.
+            // any isUse other than 1.
             if (findFirstExpireIndex() == -1) {
                 if (position == list.size() - 1) {
                     ((EffectiveShopViewHolder) holder).view_partition.setVisibility(View.VISIBLE);//最下面有间距
@@ -365,7 +365,7 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
     private int findFirstExpireIndex() {
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i) != null && list.get(i).getGoodInfo() != null) {
-                if (list.get(i).getGoodInfo().getIsUse() == 0) {
+                if (list.get(i).getGoodInfo().getIsUse() != 1) {
                     return i;
                 }
             }
