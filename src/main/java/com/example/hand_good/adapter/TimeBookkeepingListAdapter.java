@@ -181,7 +181,7 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
             for (int i = 0; i < arrData3.length; i++) {
                 dateReal = dateReal + arrData3[i] + "月,";
             }
-            dateReal = "每年的" + CommonUtils.deleteStringlastone(dateReal) + "月";
+            dateReal = "每年的" + CommonUtils.deleteStringlastone(dateReal);
         }
         return dateReal;
     }
