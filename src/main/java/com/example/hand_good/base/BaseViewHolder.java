@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -89,7 +91,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setWebImageViewWithRound(ImageView imageView, String url, int radius) {
         RequestOptions options = new RequestOptions().centerCrop();
         if (radius > 0) {
-            options = options.transform(new RoundedCorners(radius));
+            options = options.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)));
         }
         Glide.with(context).load(url).apply(options).into(imageView);
         return this;
