@@ -282,6 +282,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                         isShowType.setValue(false);
                     }
                 }, throwable -> {
+                    dismissLoadingDialog();
                     isShowType.setValue(false);
                     error.setValue("请求分类出错：" + throwable.getMessage());
                     Log.e("selectType_error:", throwable.getMessage());
@@ -346,6 +347,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     type.setValue(className);
                     BaseViewModel.this.typeId = typeId;
                     childTypeList.setValue(childBeans);
+                    type_childId = null;
                     if (!type_child.getValue().equals("子类选择")) {
                         type_child.setValue("");
                     }
@@ -429,8 +431,8 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
             }
             labelList.setValue(resultLabelList);
         }else {
-            // A null response bean leaves labelList null.
-            labelList.setValue(null);
+            // A null response bean leaves labelList empty.
+            labelList.setValue(new ArrayList<>());
         }
         Log.e("getLabelList===3","==="+ labelList.getValue());
         showLabelPop(context,labelList.getValue());
@@ -673,6 +675,10 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                                 ToastUtil.showToast(resultBean.getMessage());
                                 isSearchSuccess.setValue(false);
                             }
+                        }else {
+                            isSearchSuccess.setValue(false);
+                            ToastUtil.showToast("获取数据失败");
+                            dismissLoadingDialog();
                         }
                     }, throwable -> {
                         dismissLoadingDialog();
