@@ -1,12 +1,13 @@
 package com.example.hand_good.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Category entry used by BillIconsBean. Alongside the payload fields it carries selection state
  * for the UI.
  */
-public class Billicons_childBean{
+public class Billicons_childBean implements Serializable {
 
     private Integer Id;
     private String account_child_name;
@@ -72,7 +73,7 @@ public class Billicons_childBean{
      * Icon pair for this level. It is a separate type from ChildBean.AccountChildIconBean despite
      * having identical fields.
      */
-    public static class AccountChildIconBean {
+    public static class AccountChildIconBean implements Serializable {
         private String normal;
         private String unclick;
 
@@ -97,7 +98,7 @@ public class Billicons_childBean{
      * Second-level category. It has no child list, so nesting ends here. Its fields are public as
      * well as having getters and setters, so writes can bypass the setters.
      */
-    public static class ChildBean {
+    public static class ChildBean implements Serializable {
         public boolean isChecked = false;
 
         /**
@@ -173,7 +174,7 @@ public class Billicons_childBean{
             this.account_child_icon = account_child_icon;
         }
 
-        public static class AccountChildIconBean {
+        public static class AccountChildIconBean implements Serializable {
             private String normal;
             private String unclick;
 
