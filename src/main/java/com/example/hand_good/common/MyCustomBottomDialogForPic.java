@@ -200,7 +200,12 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                                         @Override
                                         public void toSelectPhoto(List<LocalMedia> result) {
                                             // Each selected picture is sent in its own request.
+                                            int remaining = 5 - picList.size();
                                             for (LocalMedia localMedia : result) {
+                                                if (remaining-- <= 0) {
+                                                    ToastUtil.showToast("最多上传4张");
+                                                    break;
+                                                }
                                                 File file = PhotoUtils.getimage(localMedia.getRealPath(), 1920, 1080);
                                                 uploadPic(file);
                                             }
@@ -310,7 +315,8 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                     if (activity != null) {
                         ((NewBillRecordsActivity) activity).dismissLoadingDialog();
                     }
-                    Log.e("图片上传:", e.getMessage());
+                    ToastUtil.showToast("上传图片失败,请退出并重试");
+                    Log.e("图片上传:", "upload failed", e);
                 });
 
         // Kept so onDestroy can cancel the request while it is still pending.
