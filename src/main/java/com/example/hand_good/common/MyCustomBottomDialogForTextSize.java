@@ -75,7 +75,8 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
     private void initSeekBar() {
         // Integer.parseInt throws NumberFormatException if the stored text is not a whole number.
         String s = PreferencesUtils.getString(Constants.CUSTOMTEXTSIZE);
-        if(!TextUtils.isEmpty(s) && !s.equals(-1)) {
+        if(!TextUtils.isEmpty(s) && !s.equals("-1")) {
+            oldvalue = Integer.parseInt(s);
             sb_cusTextsize.setProgress(Integer.parseInt(s));
             changeTextSize(1,Integer.parseInt(s));
         }
@@ -116,9 +117,9 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
                     changeTextSize(1,progress);
                 }else {
                     if (oldvalue > progress) {
-                        changeTextSize(2,progress);
+                        changeTextSize(2,oldvalue - progress - 1);
                     }else if (oldvalue < progress) {
-                        changeTextSize(1,progress);
+                        changeTextSize(1,progress - oldvalue);
                     }
                 }
                 // Stored after applying, so the next change is compared against this step.
