@@ -41,7 +41,9 @@ public class MyEditText2 extends AppCompatEditText {
         paint.setAntiAlias(true);//抗锯齿
         // Draws at 30px text size, 2px from the left, with the baseline 5px below the middle. On a
         // 100px tall field the baseline is at y=55.
-        canvas.drawText("123", 2, (getHeight()/2)+5, paint);
+        if (str != null) {
+            canvas.drawText(str, 2, (getHeight()/2)+5, paint);
+        }
 
          super.onDraw(canvas);
 
