@@ -162,6 +162,7 @@ public class PicDragHelperCallback extends ItemTouchHelper.Callback {
             }
             delPos = viewHolder.getAdapterPosition();
             tempHolder = viewHolder;
+            mMoveScale = mScale;
             Log.d("picdrag", "onSelectedChanged delPos:" + delPos);
         } else {//"结束"
             if (mDragListener != null) {
