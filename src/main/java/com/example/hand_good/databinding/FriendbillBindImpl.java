@@ -775,7 +775,7 @@ public class FriendbillBindImpl extends FriendbillBind implements OnCheckedChang
         if ((dirtyFlags & 0x90800L) != 0) {
 
             // themeColor_int is turned into a drawable of that color for vwTop's background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vwTop, androidx.databinding.adapters.Converters.convertColorToDrawable(friendBillThemeColorIntGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vwTop, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(friendBillThemeColorIntGetValue)));
         }
     }
     /**
