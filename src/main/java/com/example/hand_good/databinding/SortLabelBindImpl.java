@@ -251,7 +251,7 @@ public class SortLabelBindImpl extends SortLabelBind  {
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btSave, androidx.databinding.adapters.Converters.convertColorToDrawable(sortlabelThemeColorIntGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btSave, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(sortlabelThemeColorIntGetValue)));
         }
         // 0x50 = 0x40 | 0x10 and 0x60 = 0x40 | 0x20. Header variables are only pushed when they
         // were replaced or everything was invalidated.
