@@ -160,7 +160,7 @@ public final class InputDialog {
                 String result = dest.subSequence(0, dstart).toString()
                         + source.subSequence(start, end)
                         + dest.subSequence(dend, dest.length());
-                return result.isEmpty() || pattern.matcher(result).matches() ? null : "";
+                return result.isEmpty() || pattern.matcher(result).matches() ? null : dest.subSequence(dstart, dend);
             }});
             return this;
         }
