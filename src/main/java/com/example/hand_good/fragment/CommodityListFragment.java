@@ -242,6 +242,7 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
         LogUtils.d(TAG, "CommodityListFragment   onRefresh");
         // Pull-to-refresh is disabled in initView, so this is reached through onMessageEvent.
         isRefresh = true;
+        recoGoodsList = null;
 
         if("全部".equals(currentTabName)){
             mViewModel.getGoodRecoList();
