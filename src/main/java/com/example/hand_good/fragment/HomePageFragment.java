@@ -97,11 +97,6 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
 
         iniListen();
         setLocation(this);
-        mViewModel.isgetUserInfoSuccess.observe(this, aBoolean -> {
-            if (aBoolean) {
-                mViewModel.getMainHeadData();
-            }
-        });
         // This dialog is closed in initRecyclerView when the list is empty. Otherwise it closes
         // when the last bill of the last day is bound in initSecondRecyclerview.
         showLoadingDialog("正在加载...");
@@ -360,6 +355,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
 
 
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
                 holder.setText(R.id.tv_zhifuzhonglei, bean.getPay_account_name());
                 holder.setText(R.id.tv_biandongshijian, bean.getRemember_time());

@@ -78,11 +78,10 @@ public class HomePageJobTest {
     static MainActivity startMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomePageViewModel vm = homeOf(main);
-        // The fragment observes user info twice, so the list loads twice: both loads are awaited
-        // before a test searches or checks the list.
+        // The list's load is awaited before a test searches or checks the list.
         int[] loads = {0};
         vm.contentList.observeForever(list -> loads[0]++);
-        await(() -> loads[0] >= 2);
+        await(() -> loads[0] >= 1);
         return main;
     }
 
