@@ -253,7 +253,7 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
                 index_all_tab = list.indexOf(goodClassDTO);
             }
         }
-        mViewDataBind.vp.setAdapter(new FragmentStateAdapter(getActivity().getSupportFragmentManager(), getLifecycle()) {
+        mViewDataBind.vp.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
                 return CommodityListFragment.newInstance(list.get(position).getClassifyName());
@@ -331,6 +331,10 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
         if (mediator != null) {
             mediator.detach();
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (mViewDataBind != null && mViewDataBind.vp != null) {
             mViewDataBind.vp.unregisterOnPageChangeCallback(changeCallback);
         }
@@ -376,7 +380,8 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
     private String stringFormatTime(long timeRemaining) {
         try {
             // Any formatting failure is shown as an empty string, not thrown to the timer tick.
-            return TimeUtils.millis2String(timeRemaining, new SimpleDateFormat("dd天HH:mm:ss", Locale.getDefault()));
+            long totalSeconds = timeRemaining / 1000;
+            return String.format(Locale.getDefault(), "%d天%02d:%02d:%02d", totalSeconds / 86400, (totalSeconds / 3600) % 24, (totalSeconds / 60) % 60, totalSeconds % 60);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -108,8 +108,15 @@ public class MallJobTest {
 
     /** The goods list of the mall's shown tab. */
     static RecyclerView goodsList(MainActivity main) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        return goodsList(main.getSupportFragmentManager());
+    }
+
+    /** The mall's pages are children of its fragment. */
+    static RecyclerView goodsList(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
             if (f instanceof CommodityListFragment && f.getView() != null) return f.getView().findViewById(R.id.rv);
+            RecyclerView rv = goodsList(f.getChildFragmentManager());
+            if (rv != null) return rv;
         }
         return null;
     }
