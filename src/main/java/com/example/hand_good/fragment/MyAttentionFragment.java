@@ -67,6 +67,7 @@ public class MyAttentionFragment extends BaseFragmentMvvm<EventAnnouncementViewM
             mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);
         });
         mViewModel.getError(this, o -> {
+            dismissLoadingDialog();
             mViewDataBind.refreshLayout.setVisibility(View.GONE);
             mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
             mViewDataBind.errorView.rlErrorView.setVisibility(View.VISIBLE);
