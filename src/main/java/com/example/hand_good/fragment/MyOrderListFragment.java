@@ -70,6 +70,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
      */
     int type = 0;
     int payType = 0;
+    private boolean openCartPending = false;
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     /**
      * The tab label is stored under the "name" argument and read back in initView.
@@ -412,6 +413,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                         showLoadingDialog("正在处理...");
                                         // Sends one add-to-cart request per goods line, with that
                                         // line's quantity as text and its point type.
+                                        openCartPending = true;
                                         for (OrderDetailBean.GoodsArrBean goodsArrBean : addressListBeanList) {
                                             mViewModel.addShoppingCar(goodsArrBean.getGood_id(), goodsArrBean.getAmount() + "", goodsArrBean.getPoint_type());
                                         }
@@ -526,9 +528,10 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                     if (customeDialog != null) {
                         customeDialog.closeDialog();
                     }
-                    // The list is emptied here, but the adapter is only notified when the reload's
-                    // result reaches the order-list observer.
+                    // The list is emptied here and the adapter notified; the reload's result then
+                    // refills it in the order-list observer.
                     list.clear();
+                    commonRecyclerViewAdapter.notifyDataSetChanged();
                     mViewModel.getOrderList(type);
                     showToast("取消订单成功");
                 }
@@ -545,6 +548,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                         customeDialog.closeDialog();
                     }
                     list.clear();
+                    commonRecyclerViewAdapter.notifyDataSetChanged();
                     mViewModel.getOrderList(type);
                     showToast("确认收货成功");
                 }
@@ -572,7 +576,8 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                 Log.e("isAddShoppingCarSuccess===", isSuccess + "");
                 dismissLoadingDialog();
                 // The result of each add-to-cart request reaches this observer.
-                if (isSuccess) {
+                if (isSuccess && openCartPending) {
+                    openCartPending = false;
                     if (customeDialog != null) {
                         customeDialog.closeDialog();
                     }
