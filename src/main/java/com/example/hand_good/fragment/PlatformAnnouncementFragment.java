@@ -72,7 +72,7 @@ public class PlatformAnnouncementFragment extends BaseFragmentMvvm<PlatformAnnou
 
         // The adapter is created from the first non-empty result. Later results replace its data
         // on refresh or are appended on load-more, as chosen by isRefresh.
-        mViewModel.noticeList.observe(this, new Observer<List<PlatformEventInfoBean.DataDTO.NoticeListDTO>>() {
+        mViewModel.noticeList.observe(getViewLifecycleOwner(), new Observer<List<PlatformEventInfoBean.DataDTO.NoticeListDTO>>() {
             @Override
             public void onChanged(List<PlatformEventInfoBean.DataDTO.NoticeListDTO> noticeListDTOList) {
                 dismissLoadingDialog();
@@ -109,6 +109,7 @@ public class PlatformAnnouncementFragment extends BaseFragmentMvvm<PlatformAnnou
         mViewModel.getError(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                dismissLoadingDialog();
                 showErrorView();
             }
         });
@@ -180,6 +181,7 @@ public class PlatformAnnouncementFragment extends BaseFragmentMvvm<PlatformAnnou
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        platformEventListAdapter = null;
         //解除注册
         EventBus.getDefault().unregister(this);
     }
