@@ -237,6 +237,14 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 } else {
                     tv_tag_point.setVisibility(View.GONE);
                     rl_only_point.setVisibility(View.GONE);
+                    rl_only_point.setSelected(false);
+                    if (goodInfo.getIsAmountIntegral() == 2) {
+                        BUY_TYPE = TYPE_BOTH;
+                        rl_point_cash.setSelected(true);
+                    } else if (goodInfo.getIsAmount() == 2) {
+                        BUY_TYPE = TYPE_CASH;
+                        rl_only_cash.setSelected(true);
+                    }
                 }
                 if (goodInfo.getIsAmountIntegral() == 2) {
                     tv_tag_point_cash.setVisibility(View.VISIBLE);
@@ -450,9 +458,9 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 int total_point = totalCount * both_integral;
                 // Example: 2 items at ¥10 + 50 points with a 5 coupon displays "¥15.0+100积分",
                 // because totalCash is a double.
-                totalCash = totalCount * both_cash;
+                totalCash = totalCount * both_cash - couponValue;
                 totalPoint = total_point;
-                tv_total.setText("¥" + ((totalCash - couponValue) + "+" + total_point + "积分"));
+                tv_total.setText("¥" + (totalCash + "+" + total_point + "积分"));
                 break;
             case TYPE_CASH:
                 totalCount = Integer.parseInt(tv_buy_count.getText().toString());
@@ -490,9 +498,12 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                         } else {
                             ToastUtil.showToast(bean.getMessage());
                         }
+                    } else {
+                        ToastUtil.showToast("添加购物车失败");
                     }
                 }, (throwable) -> {
                     LogUtils.e(TAG, throwable.getMessage());
+                    ToastUtil.showToast("添加购物车失败");
                 });
         compositeDisposable.add(disposable);
     }
