@@ -2,6 +2,7 @@ package com.example.hand_good.utils;
 
 import android.app.Activity;
 
+import java.util.Iterator;
 import java.util.Stack;
 
 /** The screens of one flow (e.g. a refund), so they can all be closed together. */
@@ -17,6 +18,13 @@ public class AppManager {
     }
 
     public void addActivity(Activity activity) {
+        Iterator<Activity> it = activities.iterator();
+        while (it.hasNext()) {
+            Activity old = it.next();
+            if (old.isFinishing() || old.isDestroyed()) {
+                it.remove();
+            }
+        }
         activities.add(activity);
     }
 
