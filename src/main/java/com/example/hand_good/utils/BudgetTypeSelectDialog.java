@@ -134,6 +134,7 @@ public class BudgetTypeSelectDialog extends Dialog {
                             // item moves the check to it.
                             if (oldPosition == position && oldPosition != -1) {
                                 iconPaths.get(position).setCheck(false);
+                                oldPosition = -1;
                                 picDrawable = null;
                                 picName = "";
                                 picId = "";
