@@ -99,7 +99,7 @@ public class ColorsUtils {
         int g = rnd.nextInt(256);
         int b = rnd.nextInt(256);
         if (r == g && g == b && b == 0) {
-            getRandomColor();
+            return getRandomColor();
         }
         // Alpha is always 255, so the color is fully opaque.
         return Color.argb(255, r, g, b);
