@@ -23,6 +23,7 @@ public class MathDataUtils {
         List<BigDecimal> numbers = new ArrayList<>();
         List<Character> operators = new ArrayList<>();
         StringBuilder number = new StringBuilder();
+        try {
         for (int i = 0; i < expr.length(); i++) {
             char c = expr.charAt(i);
             boolean sign = c == '-' && number.length() == 0 && (i == 0 || "+-*/".indexOf(expr.charAt(i - 1)) >= 0);
@@ -35,7 +36,6 @@ public class MathDataUtils {
             }
         }
         numbers.add(new BigDecimal(number.toString()));
-        try {
             List<BigDecimal> terms = new ArrayList<>();
             List<Character> addOps = new ArrayList<>();
             BigDecimal current = numbers.get(0);
@@ -59,7 +59,7 @@ public class MathDataUtils {
             }
             result = result.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros();
             return result.signum() == 0 ? "0" : result.toPlainString();
-        } catch (ArithmeticException e) {
+        } catch (ArithmeticException | NumberFormatException e) {
             return expression;
         }
     }
