@@ -161,8 +161,12 @@ public class SearchTypeSelectDialog extends Dialog {
                         @Override
                         public void onClick(View v) {
                             Log.e("onClick===",oldPosition+"==="+position);
-                            // This sets only this item. setTypeSelect must be called before any
-                            // tap, because the callback is invoked without a null check.
+                            // This clears the previous item and sets this one. setTypeSelect must be
+                            // called before any tap, because the callback is invoked without a null check.
+                            if (oldPosition != -1 && oldPosition != position) {
+                                iconPaths.get(oldPosition).setCheck(false);
+                            }
+                            oldPosition = position;
                             value.setCheck(true);
                             onTypeSelect.Typeselect(value.getId(), value.getTitle(),value.getChilds());
                             // Full refresh so the check icons redraw.
