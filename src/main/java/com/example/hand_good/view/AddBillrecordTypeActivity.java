@@ -241,7 +241,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
                 });
             }
         };
-        setRecyclerView(mViewDataBind.rvGw, adapter);
+        // The layout has no pet grid; on rv_gw this adapter would replace the shopping icons.
     }
 
 
