@@ -116,7 +116,7 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
             @Override
             public void convert(BaseViewHolder holder, final AccountBookBean.DataBean dataBean, int position) {
                 // The created value is expected as yyyy-MM-dd and is shown as yyyy年MM月dd日. On a
-                // ParseException the create-time text is not set for this row.
+                // ParseException the raw created value is shown for this row.
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
                 holder.setText(R.id.name, dataBean.getAccount_set_name());
@@ -127,6 +127,7 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
                     holder.setText(R.id.tv_createtime, "创建于" + str);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    holder.setText(R.id.tv_createtime, "创建于" + dataBean.getCreated());
                 }
                 // The amounts are joined as they come from the bean, with no rounding or
                 // formatting.
