@@ -98,6 +98,9 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanlistViewModel, 
         });
         mViewmodel.isGetListSuccess.observe(this, aBoolean -> {
             isLoading = false;
+            if (!aBoolean && mViewmodel.page > 1) {
+                mViewmodel.page--;
+            }
             dismissLoadingDialog();
             mViewDataBind.errorView.getRoot().setVisibility(aBoolean ? View.GONE : View.VISIBLE);
             mViewDataBind.emptyView.getRoot().setVisibility(aBoolean && billList.isEmpty() ? View.VISIBLE : View.GONE);
