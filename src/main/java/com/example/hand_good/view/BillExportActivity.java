@@ -65,9 +65,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Registered in onCreate, so it happens before the activity is started, as AndroidX
         // requires.
         intentActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultActivityResultCallback);
