@@ -389,24 +389,28 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
                 }
             }
         });
-        // This shows no dialog dismissal of its own. The reload it starts closes the loading
-        // dialog through the isGetBudgetData observer.
+        // This dismisses the dialog itself only on failure. On success the reload it starts closes
+        // the loading dialog through the isGetBudgetData observer.
         mViewmodel.isDeleteSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isDeleteSuccess) {
                 if (isDeleteSuccess) {
                     ToastUtil.showToast("删除成功");
                     mViewmodel.toGetData();
+                } else {
+                    dismissLoadingDialog();
                 }
             }
         });
-        // As with the budget delete, the loading dialog is closed by the following reload.
+        // As with the budget delete, on success the loading dialog is closed by the following reload.
         mViewmodel.isDetailDeleteSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isDeleteSuccess) {
                 if (isDeleteSuccess) {
                     ToastUtil.showToast("删除成功");
                     mViewmodel.toGetData();
+                } else {
+                    dismissLoadingDialog();
                 }
             }
         });
