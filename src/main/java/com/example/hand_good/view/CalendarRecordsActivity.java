@@ -194,14 +194,13 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Closed before the result check so the dialog never stays up. The list is rebuilt
-                // only when it has at least one bill.
+                // when it has at least one bill and cleared otherwise.
                 dismissLoadingDialog();
                 if (aBoolean) {
-                    if (mViewmodel.xf_list.getValue() != null) {
-                        if (mViewmodel.xf_list.getValue().size() > 0) {
-                            initRecyclerView();
-
-                        }
+                    if (mViewmodel.xf_list.getValue() != null && mViewmodel.xf_list.getValue().size() > 0) {
+                        initRecyclerView();
+                    } else {
+                        mViewDataBind.recyclerView.setAdapter(null);
                     }
 
                 }
@@ -254,6 +253,8 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                 myGrad.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                 if (TextUtils.isEmpty(bean.getRemember_memo())) {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
                 holder.setTextWithCustom(R.id.tv_name, bean.getAccount_name(), mViewmodel.textsize_18.getValue(), mViewmodel.textstyle.getValue());
                 holder.setTextWithCustom(R.id.tv_memo, bean.getRemember_memo(), mViewmodel.textsize_12.getValue(), mViewmodel.textstyle.getValue());
