@@ -59,9 +59,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtil statusBarUtil = new StatusBarUtil(this, 0);
             statusBarUtil.setStatusBarColor();
@@ -337,7 +335,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
                                 mViewDataBind.layoutComment.comment1.iv1.setVisibility(View.VISIBLE);
                                 mViewDataBind.layoutComment.comment1.iv2.setVisibility(View.VISIBLE);
                                 mViewDataBind.layoutComment.comment1.iv3.setVisibility(View.INVISIBLE);
-                            } else if (imgSize == 3) {
+                            } else if (imgSize >= 3) {
                                 GlideUtils.loadImage(this, imgUrls.get(0), mViewDataBind.layoutComment.comment1.iv1);
                                 GlideUtils.loadImage(this, imgUrls.get(1), mViewDataBind.layoutComment.comment1.iv2);
                                 GlideUtils.loadImage(this, imgUrls.get(2), mViewDataBind.layoutComment.comment1.iv3);
@@ -373,7 +371,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
                                 mViewDataBind.layoutComment.comment2.iv1.setVisibility(View.VISIBLE);
                                 mViewDataBind.layoutComment.comment2.iv2.setVisibility(View.VISIBLE);
                                 mViewDataBind.layoutComment.comment2.iv3.setVisibility(View.INVISIBLE);
-                            } else if (imgSize == 3) {
+                            } else if (imgSize >= 3) {
                                 GlideUtils.loadImage(this, imgUrls.get(0), mViewDataBind.layoutComment.comment2.iv1);
                                 GlideUtils.loadImage(this, imgUrls.get(1), mViewDataBind.layoutComment.comment2.iv2);
                                 GlideUtils.loadImage(this, imgUrls.get(2), mViewDataBind.layoutComment.comment2.iv3);
