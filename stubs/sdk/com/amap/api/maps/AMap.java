@@ -34,6 +34,14 @@ public final class AMap {
         view.invalidate();
     }
 
+    /** Like clear(); the own-location dot goes too unless isKeepMyLocationOverlay. */
+    public void clear(boolean isKeepMyLocationOverlay) {
+        if (!isKeepMyLocationOverlay) {
+            myLocation = null;
+        }
+        clear();
+    }
+
     public void moveCamera(CameraUpdate update) {
         target = update.target;
         zoom = Math.max(3f, Math.min(20f, update.zoom));

@@ -173,7 +173,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
     private void drawMarkers(List<FootmarkDataBean.DataBean> dataBean) {
         // The map is cleared before the empty check, so an empty or null result also removes the
         // previous markers and line.
-        aMap.clear();//清除地图上所有覆盖物
+        aMap.clear(true);//清除地图上除定位蓝点外的所有覆盖物
         if (dataBean == null || dataBean.size() == 0) {
             return;
         }
