@@ -53,9 +53,7 @@ public class GestureSettingActivity extends BaseActivityMvvm<GestureSettingViewM
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // registerForActivityResult must be called before the activity reaches STARTED, which is
         // why it is called in onCreate rather than later.
         intentActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultActivityResultCallback);
