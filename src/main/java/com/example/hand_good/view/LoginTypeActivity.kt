@@ -343,9 +343,13 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
             .setCancel("取消")
             .setListener(object : InputDialog.OnListener {
                 override fun onConfirm(dialog: BaseDialog?, content: String) {
-                    // Empty input sends no registration request.
+                    // Empty input sends no registration request; an incomplete number is refused here.
                     if (!TextUtils.isEmpty(content)) {
-                        mViewmodel.registWx(openId, headImgUrl, nickName, gender, content)
+                        if (content.length == 11) {
+                            mViewmodel.registWx(openId, headImgUrl, nickName, gender, content)
+                        } else {
+                            ToastUtil.showToast("请输入正确的手机号")
+                        }
                     }
                 }
                 override fun onCancel(dialog: BaseDialog?) {
