@@ -291,7 +291,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                         iv_pic.setImageBitmap(bitmap);
                         String path = savePicture(bitmap);
                         dismissLoadingDialog();
-                        ToastUtil.showToast("生成成功，已保存至"+path);
+                        ToastUtil.showToast(path != null ? "生成成功，已保存至"+path : "保存失败");
                         Log.e("savePic===", "==="+bitmap);
                     }
                 }, 100);
@@ -386,11 +386,12 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned whether or not the write succeeded, and the caller's toast shows it
-        // either way.
+        // The path is returned only when the write succeeded; otherwise null is returned.
         return storePath;
     }
 
@@ -564,6 +565,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                     if(!mViewmodel.classification_child.getValue().equals("子类选择")){
                         mViewmodel.classification_child.setValue("");
                     }
+                    mViewmodel.classification_childId.setValue(null);
                 } else if (selectType == 2) {
                     mViewmodel.classification_child.setValue(name);
                     mViewmodel.classification_childId.setValue(id);
@@ -617,6 +619,8 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                 gradientDrawable1.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                 if (TextUtils.isEmpty(value.getRemember_memo())) {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
 
                 holder.setText(R.id.tv_name,value.getAccount_name());
