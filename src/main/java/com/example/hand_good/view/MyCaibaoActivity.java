@@ -184,7 +184,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
         // The list is only torn down while it is shown, so a second call does nothing.
         if (mViewmodel.isShowSearchList.getValue()){
             mViewmodel.isShowSearchList.setValue(false);
-            mViewmodel.billlistData = null;
+            mViewmodel.billlistData.setValue(null);
             mViewDataBind.rvSearchlist.removeAllViews();
         }
     }
@@ -243,11 +243,13 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
 
                                 String search_accountName = resultData.getString("accountName");
                                 String search_accountId = resultData.getString("accountId");
+                                //如果search账户和曲线账户相同，则搜索账户也变成相同账户
+                                boolean sameAccount = mViewmodel.accountId.equals(mViewmodel.search_accountId);
                                 mViewmodel.accountName.setValue(search_accountName);
                                 mViewmodel.accountId = search_accountId;
-                                //如果search账户和曲线账户相同，则搜索账户也变成相同账户
-                                if (mViewmodel.accountId.equals(mViewmodel.search_accountId)){
+                                if (sameAccount){
                                     mViewmodel.search_accountName.setValue(search_accountName);
+                                    mViewmodel.search_accountId = search_accountId;
                                 }
 
                                 //修改外边的账本并刷新
@@ -344,6 +346,8 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                 //无备注时隐藏竖向分割线
                 if (TextUtils.isEmpty(bean.getRemember_memo())){
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                }else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
                 holder.setTextWithCustom(R.id.tv_name,bean.getAccount_name(),mViewmodel.textsize_18.getValue(),mViewmodel.textstyle.getValue());
                 holder.setTextWithCustom(R.id.tv_memo,bean.getRemember_memo(),mViewmodel.textsize_12.getValue(),mViewmodel.textstyle.getValue());
