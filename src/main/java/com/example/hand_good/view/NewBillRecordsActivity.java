@@ -248,9 +248,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
@@ -886,7 +884,9 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                 int tagId = intent.getIntExtra("tagId", 0);
                 mViewmodel.tagName.setValue(tagName);
                 mViewmodel.tag_Id = tagId + "";
-                labelDialog.closeDialog();
+                if (labelDialog != null) {
+                    labelDialog.closeDialog();
+                }
             }
 
         }
