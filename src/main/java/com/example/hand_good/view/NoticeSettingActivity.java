@@ -113,11 +113,11 @@ public class NoticeSettingActivity extends BaseActivityMvvm<NoticeSettingViewMod
 
             }
             if (TextUtils.isEmpty(source)) {   //输入删除时候出现的问题，
-                mViewmodel.setZs(dend - 1);
+                mViewmodel.setZs(destLength - (dend - dstart));
             } else {
-                // The count is capped at the maximum. For example, dend 48 plus 5 typed characters
-                // gives 53, which is stored as 50.
-                mViewmodel.setZs(dend + source.length() <= mMaxLength ? dend + source.length() : mMaxLength);
+                // The count is capped at the maximum. For example, 48 remaining characters plus 5
+                // typed characters gives 53, which is stored as 50.
+                mViewmodel.setZs(Math.min(destLength - (dend - dstart) + cutRealLength, mMaxLength));
             }
 
             // Returning "" drops the input, null keeps it unchanged, and a subsequence keeps only
