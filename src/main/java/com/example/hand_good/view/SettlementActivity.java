@@ -36,6 +36,8 @@ import com.example.hand_good.view.myself.ShippingAddressActivity;
 import com.example.hand_good.viewmodel.SettlementViewModel;
 import com.google.gson.Gson;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,9 +108,9 @@ public class SettlementActivity extends BaseActivityMvvm<SettlementViewModel, Se
             totalFreight = getIntent().getDoubleExtra("totalFreight", 0.00);
             LogUtils.d(TAG, "goodsList.size()=" + goodList.size() + "    totalPoint=" + totalPoint + "    totalCash=" + totalCash + "   totalFreight=" + totalFreight);
         }
-        // The displayed total is cash plus freight, converted to text as a double. For example,
-        // 12.5 + 3.0 shows as "¥15.5", and 10 + 0 shows as "¥10.0".
-        mViewDataBind.tvPrice.setText(formatTextChange1(totalCash + totalFreight + ""));
+        // The displayed total is cash plus freight, summed as decimals to two places. For example,
+        // 12.5 + 3.0 shows as "¥15.50", and 10 + 0 shows as "¥10.00".
+        mViewDataBind.tvPrice.setText(formatTextChange1(new BigDecimal(String.valueOf(totalCash)).add(new BigDecimal(String.valueOf(totalFreight))).setScale(2, RoundingMode.HALF_UP).toPlainString()));
 
 
         if (goodList != null && goodList.size() > 0) {
