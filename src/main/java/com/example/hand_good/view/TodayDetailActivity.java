@@ -331,6 +331,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                         // its normal size.
                         Canvas canvas = new Canvas(bitmap);
                         mViewDataBind.svTotalCopy.draw(canvas);
+                        savePicture(bitmap);
                         ViewGroup.LayoutParams layoutParams = mViewDataBind.vBackCopy.getLayoutParams();
                         layoutParams.height = 0;
                         mViewDataBind.vBackCopy.setLayoutParams(layoutParams);
@@ -436,6 +437,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                     // saved and shared picture differs from the screen.
                     list.clear();
                     if (dateDetailBean.getBill_list().size() == 0) {
+                        commonRecyclerViewAdapter.notifyDataSetChanged();
                         mViewDataBind.llNoData.setVisibility(View.VISIBLE);
                         mViewDataBind.llNoDataCopy.setVisibility(View.VISIBLE);
                     } else {
@@ -638,6 +640,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         super.onDestroy();
         // Pairs with initBroadcast in initView.
         unregisterReceiver(myBroadcastReceiver);
+        handler.removeCallbacksAndMessages(null);
         // 释放Bitmap对象的资源
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
