@@ -72,9 +72,7 @@ private int payType = 2;//2微信、3支付宝
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
@@ -180,15 +178,16 @@ private int payType = 2;//2微信、3支付宝
     private void initRecyclerView() {
         // The adapter wraps the list held in vipList. A new adapter is built each time the list
         // request reports success.
+        old_bean = null;
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<VipListBean.DataBean>(context, R.layout.item_vip, ((VipManageViewModel) mViewmodel).vipList.getValue()) {
             @Override
             public void convert(BaseViewHolder helper, VipListBean.DataBean item, int position) {
 
                 View vw_bg = helper.getView(R.id.vw_bg);
 
-                // Whenever position 0 is bound it becomes the tracked selection again. It also
+                // Position 0 becomes the tracked selection when nothing else is selected. It also
                 // sets vipId and the point, activity and discount summary.
-                if (position == 0) {
+                if (position == 0 && (old_bean == null || old_bean == item)) {
                     old_bean = item;
                     old_vw_bg = vw_bg;
                     item.setSelect(true);
