@@ -213,7 +213,9 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
             mViewmodel.timing_type=data.getStringExtra("timing_type");
             mViewmodel.timing_content=data.getStringExtra("timing_content");
             mViewmodel.cf.setValue(data.getStringExtra("timing_cycle"));
-            dialog_zhouqi.closeDialog();
+            if (dialog_zhouqi != null) {
+                dialog_zhouqi.closeDialog();
+            }
         }
     }
 
