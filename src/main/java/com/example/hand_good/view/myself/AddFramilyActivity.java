@@ -104,12 +104,14 @@ public class AddFramilyActivity extends BaseActivityMvvm<AddFramilyViewModel, Ad
             {
                 showToast("最多只能输入"+mMaxLength+"个字");
             }
-            // An empty source means a deletion, so the count becomes dend-1. Otherwise dend plus
-            // the source length is capped at the maximum. For example, 148+5 gives 150.
+            // An empty source means a deletion, so the count becomes the length of the text that
+            // remains. Otherwise that length plus the input is capped at the maximum. For example,
+            // 148+5 gives 150.
+            int remain = dest.length() - (dend - dstart);
             if(TextUtils.isEmpty(source)){
-                mViewmodel.setZs(dend-1);
+                mViewmodel.setZs(remain);
             }else{
-                mViewmodel.setZs(((dend+source.length())<=mMaxLength)?(dend+source.length()):mMaxLength);
+                mViewmodel.setZs(Math.min(remain + input, mMaxLength));
             }
 
             // Returning "" rejects the input, null accepts it unchanged, and a subsequence keeps
