@@ -44,6 +44,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, DrawbackBind> {
     @Override
@@ -152,9 +153,10 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                 ImageView iv_video = holder.getView(R.id.iv_video);
                 ImageView iv_delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(DrawbackActivity.this.activity, bean, holder.<ImageView>getView(R.id.iv_des));
-                // The extension check is case-sensitive, and anything not ending in one of these
+                // The extension check ignores case, and anything not ending in one of these
                 // is treated as video and shows the play overlay.
-                if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                String lowerBean = bean.toLowerCase(Locale.ROOT);
+                if (lowerBean.endsWith("jpg") || lowerBean.endsWith("jpeg") || lowerBean.endsWith("gif") || lowerBean.endsWith("png") || lowerBean.endsWith("bmp") || lowerBean.endsWith("wbmp")) {
                     iv_video.setVisibility(View.GONE);
                 } else {
                     iv_video.setVisibility(View.VISIBLE);
@@ -164,7 +166,7 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                     @Override
                     public void onClick(View v) {
                         Log.e("iv_des===", "===" + bean);
-                        if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                        if (lowerBean.endsWith("jpg") || lowerBean.endsWith("jpeg") || lowerBean.endsWith("gif") || lowerBean.endsWith("png") || lowerBean.endsWith("bmp") || lowerBean.endsWith("wbmp")) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("type", 1);
                             bundle.putString("path", bean);
@@ -210,12 +212,12 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                 if (isSuccess) {
                     Log.e("isUploadSuccess===", mViewmodel.mediaPath.split(",").length + "===" + paths.size() + "===" + list.size()+"==="+mViewmodel.mediaPath);
                     // The upload counts as complete only when the comma-separated mediaPath holds
-                    // as many entries as were picked in this batch. For example, with 3 picked
+                    // as many entries as were picked so far. For example, with 3 picked
                     // files and mediaPath "a,b", the counts are 2 and 3, so the dialog stays up
                     // until the third upload reports back.
                     if (mViewmodel.mediaPath.split(",").length == paths.size()) {
                         // isUpload gates toShenQian, so no refund request is sent until every
-                        // upload of the batch has been counted.
+                        // upload has been counted.
                         isUpload = isSuccess;
                         dismissLoadingDialog();
                         showToast("上传成功");
@@ -253,11 +255,9 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
             if (data != null) {
                 showLoadingDialog("正在上传...");
                 List<LocalMedia> list2 = PictureSelector.obtainMultipleResult(data);
-                // paths and mediaPath are reset per batch so the completion count above compares
-                // only this batch. list is appended instead, so thumbnails from earlier picks stay
+                // paths and mediaPath accumulate across batches so the completion count above
+                // compares all picks. list is appended too, so thumbnails from earlier picks stay
                 // shown.
-                paths.clear();
-                mViewmodel.mediaPath="";
                 if (list2.size() > 0) {
                     for (LocalMedia li:list2) {
                         paths.add(li.getPath());
