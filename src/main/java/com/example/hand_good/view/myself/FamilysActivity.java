@@ -283,7 +283,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
         @Override
         public void onReceive(Context context, Intent intent) {
             String Broadcast = intent.getStringExtra("isSetDone");
-            if (Broadcast.equals("true")) {
+            if ("true".equals(Broadcast)) {
                 mViewmodel.getList();
                 mViewmodel.getNoticeNum();
             }
