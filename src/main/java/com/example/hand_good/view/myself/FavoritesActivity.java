@@ -131,6 +131,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
                 if (aBoolean) {
                     customeDialog.closeDialog();
                     list.clear();
+                    commonRecyclerViewAdapter_item.notifyDataSetChanged();
                     mViewmodel.getFavoritesList();
                     showToast("取消收藏成功");
 
@@ -187,7 +188,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
                     //积分不为0  钱为0
                     tv_jf.setVisibility(View.VISIBLE);
                     tv_j.setVisibility(View.VISIBLE);
-                    tv_plus.setVisibility(View.VISIBLE);
+                    tv_plus.setVisibility(View.GONE);
                     tv_p.setVisibility(View.GONE);
                     tv_price.setVisibility(View.GONE);
                     tv_y.setVisibility(View.GONE);
