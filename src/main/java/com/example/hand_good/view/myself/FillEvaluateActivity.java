@@ -117,13 +117,16 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 // Every per-row list (pathss, lists, mediaPaths, list_id, list_et,
                 // listRecyclerView) is appended on each bind and later read by adapter position.
                 // Index i only matches row i if each row is bound once, in order.
-                List<String> list2 = new ArrayList<>();
-                pathss.add(list2);
+                boolean firstBind = position >= list_id.size();
+                if (firstBind) {
+                    List<String> list2 = new ArrayList<>();
+                    pathss.add(list2);
 
-                List<String> list = new ArrayList<>();
-                lists.add(list);
+                    List<String> list = new ArrayList<>();
+                    lists.add(list);
 
-                mViewmodel.mediaPaths.add("");
+                    mViewmodel.mediaPaths.add("");
+                }
                 TextView tv_name = holder.getView(R.id.tv_name);
                 TextView tv_d = holder.getView(R.id.tv_d);
                 EditText et_detail = holder.getView(R.id.et_detail);
@@ -133,8 +136,12 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 ImageView iv_pic = holder.getView(R.id.iv_pic);
                 GlideUtils.loadImage(activity, goodsArrBean.getThumbnail(), iv_pic);
                 tv_name.setText(goodsArrBean.getGood_name());
-                list_id.add(goodsArrBean.getOrder_detail_id());
-                list_et.add(et_detail);
+                if (firstBind) {
+                    list_id.add(goodsArrBean.getOrder_detail_id());
+                    list_et.add(et_detail);
+                } else {
+                    list_et.set(position, et_detail);
+                }
                 tv_d.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -258,14 +265,18 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                         iv_delete.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Log.e("iv_delete===", pos + "===" + lists.get(pos) + "===" + index);
-                                lists.get(pos).remove(index);
-                                listRecyclerView.get(pos).notifyDataSetChanged();
+                                Log.e("iv_delete===", position + "===" + lists.get(position) + "===" + index);
+                                lists.get(position).remove(index);
+                                listRecyclerView.get(position).notifyDataSetChanged();
                             }
                         });
                     }
                 };
-                listRecyclerView.add(commonRecyclerViewAdapter);
+                if (firstBind) {
+                    listRecyclerView.add(commonRecyclerViewAdapter);
+                } else {
+                    listRecyclerView.set(position, commonRecyclerViewAdapter);
+                }
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
                 rv_medialist.setLayoutManager(linearLayoutManager);
@@ -382,6 +393,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                         mViewmodel.uploadMedia(pos, new File(mediaPath));
                     }
                 }
+                lists.get(pos).clear();
                 for (String s : pathss.get(pos)) {
                     String realPath = CommonUtils.getRealPathFromUri(context, s);
                     lists.get(pos).add(realPath);
