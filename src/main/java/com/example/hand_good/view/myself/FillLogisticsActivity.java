@@ -46,6 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 
@@ -157,9 +158,9 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                 ImageView iv_delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(activity,bean,holder.getView(R.id.iv_des));
 
-                // This decides the video overlay by extension. The match is case-sensitive, so
-                // "photo.JPG" is shown as a video.
-                if (bean.endsWith("jpg")||bean.endsWith("jpeg")||bean.endsWith("gif")||bean.endsWith("png")||bean.endsWith("bmp")||bean.endsWith("wbmp")){
+                // This decides the video overlay by extension. The match ignores case, so
+                // "photo.JPG" is shown as an image.
+                if (bean.toLowerCase(Locale.ROOT).endsWith("jpg")||bean.toLowerCase(Locale.ROOT).endsWith("jpeg")||bean.toLowerCase(Locale.ROOT).endsWith("gif")||bean.toLowerCase(Locale.ROOT).endsWith("png")||bean.toLowerCase(Locale.ROOT).endsWith("bmp")||bean.toLowerCase(Locale.ROOT).endsWith("wbmp")){
                     iv_video.setVisibility(View.GONE);
                 }else {
                     iv_video.setVisibility(View.VISIBLE);
@@ -169,7 +170,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                     public void onClick(View v) {
                         Log.e("iv_des===","==="+bean);
                         // MediaActivity gets type 1 for an image and type 2 for anything else.
-                        if (bean.endsWith("jpg")||bean.endsWith("jpeg")||bean.endsWith("gif")||bean.endsWith("png")||bean.endsWith("bmp")||bean.endsWith("wbmp")){
+                        if (bean.toLowerCase(Locale.ROOT).endsWith("jpg")||bean.toLowerCase(Locale.ROOT).endsWith("jpeg")||bean.toLowerCase(Locale.ROOT).endsWith("gif")||bean.toLowerCase(Locale.ROOT).endsWith("png")||bean.toLowerCase(Locale.ROOT).endsWith("bmp")||bean.toLowerCase(Locale.ROOT).endsWith("wbmp")){
                             Bundle bundle = new Bundle();
                             bundle.putInt("type",1);
                             bundle.putString("path",bean);
@@ -215,7 +216,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                     // The loading dialog closes only once mediaPath holds as many comma-separated
                     // entries as paths has items. For example, picking 3 images closes it at
                     // "a,b,c". Note that "".split(",") has length 1, so a single pick counts as
-                    // done against the reset empty string.
+                    // done against the initial empty string.
                     if (mViewmodel.mediaPath.split(",").length == paths.size()){
                         // isUpload turns true only when a whole batch has finished uploading.
                         isUpload = aBoolean;
@@ -347,19 +348,16 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                     showLoadingDialog("正在上传...");
 
                     List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
-                    // Only this pick's paths and mediaPath are reset. list is kept, so thumbnails
-                    // from earlier picks stay on screen while the upload count covers just this
-                    // batch.
-                    paths.clear();
-                    mViewmodel.mediaPath="";
+                    // paths, mediaPath and list all keep earlier picks, so thumbnails from
+                    // earlier picks stay on screen and their uploads are still submitted.
                     if (mSelectList.size()>0) {
                         for (LocalMedia item : mSelectList) {
-                            paths.add(item.getPath());
                             String srcPath = null;
                             srcPath=item.getPath();
-                            // Entries with an empty path get no thumbnail and no upload, but they
-                            // have already been added to paths.
+                            // Entries with an empty path get no thumbnail and no upload, and are
+                            // not added to paths.
                             if (TextUtils.isEmpty(srcPath)) continue;
+                            paths.add(srcPath);
                             Log.e("onActivityResult===2","==="+srcPath);
                             // The thumbnail uses the resolved real path, while the upload below
                             // uses the picker's raw path.
