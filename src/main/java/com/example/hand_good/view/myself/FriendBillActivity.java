@@ -91,9 +91,8 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
             if (isSuccess) {
                 //获取数据成功了
                 pailie_List.clear();
-                // The ranking is always refilled from the expense list here, which matches the
-                // expense button checked in initData.
-                pailie_List.addAll(mViewmodel.paihang.getExpense());
+                // The ranking is refilled from the list matching the currently selected type.
+                pailie_List.addAll(mViewmodel.paihang_type == 2 ? mViewmodel.paihang.getIncome() : mViewmodel.paihang.getExpense());
                 commonRecyclerViewAdapter_top.notifyDataSetChanged();
                 //收集完排行的数据后,继续第二个请求
                 mViewmodel.getFriendBill_Detail();
