@@ -93,6 +93,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
     private static int SDK_PAY_FLAG = 10;
     private MyOrderDetailActivity.AliSecurePayHandler payHandler = new MyOrderDetailActivity.AliSecurePayHandler();
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int bindLayout() {
@@ -109,6 +110,9 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -544,7 +548,10 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                             Long date2 = timeL.getTime();
                             Log.e("isOrderDetailSuccess===4", date2 + "===" + (System.currentTimeMillis() - date1));
                             // 15-minute payment countdown from the order creation time
-                            new CountDownTimer(900000 - (System.currentTimeMillis() - date1), 1000) {
+                            if (countDownTimer != null) {
+                                countDownTimer.cancel();
+                            }
+                            countDownTimer = new CountDownTimer(900000 - (System.currentTimeMillis() - date1), 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     // The fixed base time sits exactly on the hour, so after
