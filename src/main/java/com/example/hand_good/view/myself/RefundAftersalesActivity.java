@@ -130,10 +130,11 @@ public class RefundAftersalesActivity extends BaseActivityMvvm<RefundAftersalesV
                     tv_status.setText("退货退款");
                 }
                 tv_name.setText(refundList.getOrder_info().getGood_info().getGood_name());
-                // The amount is split at the dot: "128.50" shows "128" here and "50" below. The
-                // amount must contain a dot, or index 1 below does not exist.
-                tv_price.setText(refundList.getRefund().getRefund_amount().split("\\.")[0] + "");
-                tv_number.setText(refundList.getRefund().getRefund_amount().split("\\.")[1] + "");
+                // The amount is split at the dot: "128.50" shows "128" here and "50" below. An
+                // amount with no dot shows "00" below.
+                String[] amountParts = refundList.getRefund().getRefund_amount().split("\\.");
+                tv_price.setText(amountParts[0] + "");
+                tv_number.setText((amountParts.length > 1 ? amountParts[1] : "00") + "");
                 tv_jf.setText(refundList.getRefund().getRefund_point()+ "");
                 int status = refundList.getRefund().getStatus();
                 // The branches for 0 to 5 each set all three texts, so a reused row shows nothing
