@@ -134,6 +134,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
                     // After a delete the list is emptied and fetched again, instead of removing
                     // the single row locally.
                     list.clear();
+                    commonRecyclerViewAdapter_item.notifyDataSetChanged();
                     mViewmodel.getGoodAddressList();
                 }
             }
@@ -288,6 +289,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
         // from both add and edit.
         if (resultCode == 10004) {
             list.clear();
+            commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getGoodAddressList();
         }
     }
