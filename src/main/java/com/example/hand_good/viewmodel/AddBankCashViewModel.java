@@ -231,13 +231,13 @@ public class AddBankCashViewModel extends BaseViewModel {
             bankCashModel.setCard_number(cardNumber.getValue());
             bankCashModel.setLast_bill(nowBill.getValue());
             if (billDay.getValue()!=null){
-                // Drops the first three characters and the last one of the displayed text, so this
-                // depends on the exact text built in selectMonthAndDay. Text shorter than four
+                // Drops the first two characters and the last one of the displayed text, so this
+                // depends on the exact text built in selectMonthAndDay. Text shorter than three
                 // characters throws StringIndexOutOfBoundsException.
-                bankCashModel.setBill_day(billDay.getValue().substring(3,billDay.getValue().length()-1));
+                bankCashModel.setBill_day(billDay.getValue().substring(2,billDay.getValue().length()-1));
             }
             if (payBackDay.getValue()!=null){
-                bankCashModel.setPay_day(payBackDay.getValue().substring(3,payBackDay.getValue().length()-1));
+                bankCashModel.setPay_day(payBackDay.getValue().substring(2,payBackDay.getValue().length()-1));
             }
             bankCashModel.setCredit_amount(xyed.getValue());
             bankCashModel.setPay_account_type_name("信用卡");
@@ -254,6 +254,6 @@ public class AddBankCashViewModel extends BaseViewModel {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCorners(8))
                 .dontAnimate();
-        Glide.with(imageView.getContext()).load(resId).into(imageView);
+        Glide.with(imageView.getContext()).load(resId).apply(requestOptions).into(imageView);
     }
 }
