@@ -94,7 +94,7 @@ public class AddBillClassificationViewModel extends BaseViewModel {
         Drawable drawable = PhotoUtils.getDrawableByName(MyApplication.getAppcontext(),"class001");
         Drawable d = CommonUtils.getNewDrawable(drawable,2);
         PhotoUtils.setSvgPicColortoReturn(d,Color.TRANSPARENT,true);
-        return drawable;
+        return d;
     }
 
     public MutableLiveData<List<AddBillClassTypeInfo>> allDataList = new MutableLiveData<>();
