@@ -154,7 +154,7 @@ public class AddBudgetViewModel extends BaseViewModel {
 
                             }else{
                                 isSetSuccess.setValue(false);
-                                ToastUtil.showToast( "获取分类图标失败,请退出并重试" );
+                                ToastUtil.showToast( "设置失败,请退出并重试" );
 
                             }
 
