@@ -77,7 +77,6 @@ public class BillCleanlistViewModel extends BaseViewModel {
                             ToastUtil.showToast(body.getMessage());
                         } else {
                             cleanState.setValue(true);
-                            progressState.setValue(true);
                         }
                     }
                 }, throwable -> {
