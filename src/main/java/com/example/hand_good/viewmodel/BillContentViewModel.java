@@ -123,7 +123,7 @@ public class BillContentViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(data.getRemember_pic())) {
             for (String path : data.getRemember_pic().split(",")) {
                 if (!TextUtils.isEmpty(path.trim())) {
-                    pics.add(path.startsWith("http") ? path.trim() : Constants.getWebImagePath() + path.trim());
+                    pics.add(path.trim().startsWith("http") ? path.trim() : Constants.getWebImagePath() + path.trim());
                 }
             }
         }
