@@ -62,7 +62,7 @@ public class CommodityListViewModel extends BaseViewModel {
                         }, error -> {
                             dismissLoadingDialog();
                             this.error.setValue("请求分类出错：" + error.getMessage());
-                            Log.e("sms:", error.getMessage());
+                            Log.e("sms:", String.valueOf(error.getMessage()));
                         }));
     }
 
@@ -112,7 +112,7 @@ public class CommodityListViewModel extends BaseViewModel {
                         }, error -> {
                             dismissLoadingDialog();
                             this.error.setValue("请求分类出错：" + error.getMessage());
-                            Log.e("sms:", error.getMessage());
+                            Log.e("sms:", String.valueOf(error.getMessage()));
                         }));
     }
 
