@@ -54,6 +54,15 @@ public class EditPasswordViewModel extends BaseViewModel {
         }.start();
     }
 
+    @Override
+    protected void onCleared() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onCleared();
+    }
+
     public void toSendSms(View view) {
         if (TextUtils.isEmpty(phone.getValue())) {
             ToastUtil.showToast("请输入手机号");
