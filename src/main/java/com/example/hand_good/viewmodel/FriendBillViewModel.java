@@ -78,7 +78,7 @@ public class FriendBillViewModel extends BaseViewModel {
                     }
                 }, (Throwable throwable) -> {
                     isgetTopSuccess.setValue(false);
-                    Log.e("getFriendBill_top_Error:", throwable.getMessage());
+                    Log.e("getFriendBill_top_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -103,7 +103,7 @@ public class FriendBillViewModel extends BaseViewModel {
                     }
                 }, (Throwable throwable) -> {
                     isgetDetailSuccess.setValue(false);
-                    Log.e("getFriendBill_Detail_Error:", throwable.getMessage());
+                    Log.e("getFriendBill_Detail_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
