@@ -155,9 +155,9 @@ public class HomePageViewModel extends BaseViewModel {
 						// takes the failure branch.
 						if (body.getCode() == 200 && !(body.getData() instanceof ArrayList)) {
 							UserInfoBean userInfoBean = CommonUtils.objectToclass(body, UserInfoBean.class);
-							// A null user_info returns without setting isgetUserInfoSuccess, so
-							// observers get neither true nor false.
+							// A null user_info sets isgetUserInfoSuccess to false and returns.
 							if (userInfoBean.getData().getUser_info()==null){
+								isgetUserInfoSuccess.setValue(false);
 								return;
 							}
 							fillUserInfo(userInfoBean.getData().getUser_info());
