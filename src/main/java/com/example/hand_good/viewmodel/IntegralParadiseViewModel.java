@@ -78,7 +78,7 @@ public class IntegralParadiseViewModel extends BaseViewModel {
                 MarketTopBean.DataDTO.UserInfoDTO userInfo1 = response.getData().getUserInfo();
                 MarketTopBean.DataDTO.CrowdInfoDTO crowdInfo1 = response.getData().getCrowdInfo();
                 MarketTopBean.DataDTO.LuckInfoDTO luckInfo1 = response.getData().getLuckInfo();
-                response.getData().getSeckliiInfo();
+                List<MarketTopBean.DataDTO.SeckliiInfoDTO> seckliiInfo1 = response.getData().getSeckliiInfo();
                 List<MarketTopBean.DataDTO.GoodClassDTO> goodClass = response.getData().getGoodClass();
 
                 // A null class list or user info leaves the previous LiveData value untouched.
@@ -121,7 +121,8 @@ public class IntegralParadiseViewModel extends BaseViewModel {
                     luckInfo.setValue(luckInfo1);
                 }
 
-                seckliiInfos.setValue(null);
+                // The seckill card fills four slots; fewer items hide it.
+                seckliiInfos.setValue(seckliiInfo1 != null && seckliiInfo1.size() >= 4 ? seckliiInfo1 : null);
             }
         }
     }
