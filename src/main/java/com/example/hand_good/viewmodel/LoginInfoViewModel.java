@@ -139,8 +139,8 @@ public class LoginInfoViewModel extends BaseViewModel {
                     public void accept(Response<RequestResultBean> averageResponse) throws Exception {
                         //请求成功的返回 进行操作
                         RequestResultBean response=averageResponse.body();
-                        // "name" matches no case in refreshLocalData, so this only re-saves
-                        // userInfo to preferences unchanged.
+                        // "name" copies the saved name, gender and birthday into userInfo before
+                        // it is re-saved to preferences.
                         if (response.getCode()==200){
                             ToastUtil.showToast("个人信息保存成功");
                             refreshLocalData("name");
@@ -270,8 +270,8 @@ public class LoginInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * Only "weixin" and "email" change fields. Any other type just re-saves userInfo. Requires a
-     * non-null userInfo.
+     * Only "weixin", "email" and "name" change fields. Any other type just re-saves userInfo.
+     * Requires a non-null userInfo.
      */
     public void refreshLocalData(String type){
         switch (type){
@@ -282,6 +282,13 @@ public class LoginInfoViewModel extends BaseViewModel {
                 break;
             case "email":
                 userInfo.setUser_email(youxiang.getValue());
+                break;
+            case "name":
+                userInfo.setUser_name(xm.getValue());
+                if (!TextUtils.isEmpty(xbId)) {
+                    userInfo.setUser_gender(Integer.parseInt(xbId));
+                }
+                userInfo.setUser_birthday(sr.getValue());
                 break;
         }
         PreferencesUtils.putBean(Constants.USERINFO,userInfo);
