@@ -97,6 +97,7 @@ public class LoginTypeViewModel extends BaseViewModel {
 
     private void saveLogin(LinkedTreeMap data) {
         PreferencesUtils.putString(Constants.TOKEN, (String) data.get("token"));
-        PreferencesUtils.putString(Constants.User_Id, String.valueOf(data.get("user_id")));
+        Object userId = data.get("user_id");
+        PreferencesUtils.putString(Constants.User_Id, userId instanceof Number ? String.valueOf(((Number) userId).longValue()) : String.valueOf(userId));
     }
 }
