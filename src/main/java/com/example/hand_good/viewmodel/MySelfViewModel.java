@@ -113,7 +113,7 @@ public class MySelfViewModel extends BaseViewModel {
                     // shared error LiveData.
                     dismissLoadingDialog();
                     this.error.setValue("请求分类出错：" + error.getMessage());
-                    Log.e("wechatCustomerService_error:", error.getMessage());
+                    Log.e("wechatCustomerService_error:", String.valueOf(error.getMessage()));
                 }));
     }
 }
