@@ -292,11 +292,11 @@ public class NewBillRecordViewModel extends BaseViewModel {
     }
 
     /**
-     * For a new bill (empty Id) the first account becomes the default selection, so account_list
-     * needs at least one entry. When editing, the account loaded from the bill detail is kept.
+     * For a new bill (empty Id) the first account becomes the default selection, if account_list
+     * has any entry. When editing, the account loaded from the bill detail is kept.
      */
     public void fillBank(PayAccountlistBean.DataBean mdata) {
-        if(TextUtils.isEmpty(Id)){
+        if(TextUtils.isEmpty(Id) && !mdata.getAccount_list().isEmpty()){
             zh_name.setValue(mdata.getAccount_list().get(0).getPay_account_name());
             zh_id.setValue(mdata.getAccount_list().get(0).getId());
         }
