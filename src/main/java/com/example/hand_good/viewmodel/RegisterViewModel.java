@@ -178,6 +178,7 @@ public class RegisterViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (countDownTimer != null) countDownTimer.cancel();
         countDownTimer = null;
     }
 
