@@ -65,7 +65,7 @@ public class FlowLayout extends ViewGroup {
             if (!row.isEmpty() && needed > available) {
                 rows.add(row);
                 rowHeights.add(rowHeight);
-                maxRowWidth = Math.max(maxRowWidth, rowWidth);
+                maxRowWidth = rows.size() <= maxLines ? Math.max(maxRowWidth, rowWidth) : maxRowWidth;
                 row = new ArrayList<>();
                 rowWidth = w;
                 rowHeight = child.getMeasuredHeight();
@@ -78,7 +78,7 @@ public class FlowLayout extends ViewGroup {
         if (!row.isEmpty()) {
             rows.add(row);
             rowHeights.add(rowHeight);
-            maxRowWidth = Math.max(maxRowWidth, rowWidth);
+            maxRowWidth = rows.size() <= maxLines ? Math.max(maxRowWidth, rowWidth) : maxRowWidth;
         }
         while (rows.size() > maxLines) {
             rows.remove(rows.size() - 1);
