@@ -86,7 +86,7 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                         PhotoUtils.setSvgPicColor(drawable, 0, true);
                         holder.iv_icon.setBackground(drawable);
                     } else {
-                        holder.iv_icon.setBackground(mbg);
+                        holder.iv_icon.setBackground(CommonUtils.getNewDrawable(mbg, 2));
                     }
                     holder.iv_extra.setSelected(true);
                 } else {
@@ -97,7 +97,7 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                     if (drawable != null) {
                         holder.iv_icon.setBackground(drawable);
                     } else {
-                        holder.iv_icon.setBackground(mbg);
+                        holder.iv_icon.setBackground(CommonUtils.getNewDrawable(mbg, 2));
                     }
                     holder.iv_extra.setSelected(false);
                 }

@@ -122,7 +122,7 @@ public class AddBillClassificationActivity extends BaseActivityMvvm<AddBillClass
                 PhotoUtils.setSvgPicColor(drawable, 0, true);
                 mViewDataBind.ivIcon.setBackground(drawable);
             } else {
-                mViewDataBind.ivIcon.setBackground(Tdrawable);
+                mViewDataBind.ivIcon.setBackground(CommonUtils.getNewDrawable(Tdrawable, 2));
             }
 
         }
@@ -169,7 +169,7 @@ public class AddBillClassificationActivity extends BaseActivityMvvm<AddBillClass
                     PhotoUtils.setSvgPicColor(drawable, 0, true);
                     mViewDataBind.ivIcon.setBackground(drawable);
                 } else {
-                    mViewDataBind.ivIcon.setBackground(Tdrawable);
+                    mViewDataBind.ivIcon.setBackground(CommonUtils.getNewDrawable(Tdrawable, 2));
                 }
             } else {
                 // In add mode the circle keeps the shape's own color and is not tinted with the
@@ -193,7 +193,7 @@ public class AddBillClassificationActivity extends BaseActivityMvvm<AddBillClass
                 PhotoUtils.setSvgPicColor(drawable, 0, true);
                 mViewDataBind.ivIcon.setBackground(drawable);
             } else {
-                mViewDataBind.ivIcon.setBackground(Tdrawable);
+                mViewDataBind.ivIcon.setBackground(CommonUtils.getNewDrawable(Tdrawable, 2));
             }
 
         }
