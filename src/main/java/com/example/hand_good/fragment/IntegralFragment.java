@@ -154,7 +154,7 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
                     GlideUtils.loadImage(getActivity(), luckInfoDTO.getThumbnail(), mViewDataBind.layoutLuckyDraw.ivPic);
                     mViewDataBind.layoutLuckyDraw.tvPrice.setText(luckInfoDTO.getPrice().getMoney() + "元+" + luckInfoDTO.getPrice().getPoint() + "积分");
                     mViewDataBind.layoutLuckyDraw.tvOriginalPrice.setText(luckInfoDTO.getPrice().getOriginalPrice() + "元");
-                    mViewDataBind.layoutLuckyDraw.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mViewDataBind.layoutLuckyDraw.tvOriginalPrice.setPaintFlags(mViewDataBind.layoutLuckyDraw.tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     if (!TextUtils.isEmpty(luckInfoDTO.getEndTime())) {
                         // The remaining time is the end time minus now. If the end time has
                         // already passed, the offset is zero or negative, no tick runs and tvTime

@@ -198,7 +198,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
 
         mViewDataBind.layoutName.tvIntegral.setText(formatTextChange(data.getPoint() + ""));
         mViewDataBind.layoutName.tvOriginalPrice.setText("¥" + data.getOriginalPrice());
-        mViewDataBind.layoutName.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mViewDataBind.layoutName.tvOriginalPrice.setPaintFlags(mViewDataBind.layoutName.tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mViewDataBind.layoutName.tvVipPrice.setText("会员价¥" + data.getMemberPrice());
         mViewDataBind.layoutName.tvSales.setText("已兑" + data.getSales() + "件");
         mViewDataBind.layoutName.tvName.setText(data.getCommodityName());
