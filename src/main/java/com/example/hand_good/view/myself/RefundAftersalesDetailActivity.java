@@ -120,10 +120,10 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
         }
 
         // The amount is split at its first dot into whole and fractional parts, for example
-        // "12.50" gives "12" and ".50". The string must contain a dot, because "12" alone yields
-        // one element and index 1 throws.
-        mViewDataBind.tvPrice.setText(refundList.getRefund().getRefund_amount().split("\\.")[0]);
-        mViewDataBind.tvNumber.setText("." + refundList.getRefund().getRefund_amount().split("\\.")[1]);
+        // "12.50" gives "12" and ".50". An amount with no dot shows ".00".
+        String[] amountParts = refundList.getRefund().getRefund_amount().split("\\.");
+        mViewDataBind.tvPrice.setText(amountParts[0]);
+        mViewDataBind.tvNumber.setText("." + (amountParts.length > 1 ? amountParts[1] : "00"));
 
         Log.e("pay_type===","==="+refundList.getOrder_info().getPay_type());
         // The payout channel is shown only once the refund has succeeded. Pay type "2" reads as
