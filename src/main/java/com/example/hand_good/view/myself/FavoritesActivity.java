@@ -300,6 +300,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
         // favorites.
         if (resultCode == 10004) {
             list.clear();
+            commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getFavoritesList();
         }
 

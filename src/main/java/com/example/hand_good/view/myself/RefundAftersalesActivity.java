@@ -221,6 +221,7 @@ public class RefundAftersalesActivity extends BaseActivityMvvm<RefundAftersalesV
         // requested again with the current page_num.
         if (resultCode == 10004) {
             list.clear();
+            commonRecyclerViewAdapter.notifyDataSetChanged();
             mViewmodel.refundList();
         }
     }
