@@ -285,7 +285,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     dismissLoadingDialog();
                     isShowType.setValue(false);
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("selectType_error:", throwable.getMessage());
+                    Log.e("selectType_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
     private void setTypeData(Context context,BillIconsBean.DataBean.ClassificationBean classificationBean,List<BillIconsBean.DataBean.AccountSetBean> accountSetBeanList){
@@ -407,7 +407,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     }
                 }, throwable -> {
                     dismissLoadingDialog();
-                    Log.e("getLabelList_Error:", throwable.getMessage());
+                    Log.e("getLabelList_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
     private void parseLabel(Context context,ManageLabelBean manageLabelBean){
@@ -557,7 +557,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     }, throwable -> {
                         isSearchSuccess.setValue(false);
                         error.setValue("登录失败" + throwable.getMessage());
-                        Log.e("toSearchHomePage_error:", throwable.getMessage());
+                        Log.e("toSearchHomePage_error:", String.valueOf(throwable.getMessage()));
                     }));
         }
     }
@@ -599,7 +599,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     }, throwable -> {
                         isSearchSuccess.setValue(false);
                         error.setValue("请求查询财报列表出错：" + throwable.getMessage());
-                        Log.e("toSearchCaibao_error:", throwable.getMessage());
+                        Log.e("toSearchCaibao_error:", String.valueOf(throwable.getMessage()));
                     }));
         }
     }
@@ -636,7 +636,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     }, throwable -> {
                         isSearchSuccess.setValue(false);
                         error.setValue("登录失败" + throwable.getMessage());
-                        Log.e("toSearchFootmark_Error:", throwable.getMessage());
+                        Log.e("toSearchFootmark_Error:", String.valueOf(throwable.getMessage()));
                     }));
         }
     }
@@ -683,7 +683,7 @@ public abstract class BaseViewModel extends ViewModel implements LabelManagerPop
                     }, throwable -> {
                         dismissLoadingDialog();
                         error.setValue("请求查询财报列表出错：" + throwable.getMessage());
-                        Log.e("sms:", throwable.getMessage());
+                        Log.e("sms:", String.valueOf(throwable.getMessage()));
                     }));
         }
     }

@@ -361,7 +361,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                     if (activity != null) {
                         ((NewBillRecordsActivity) activity).dismissLoadingDialog();
                     }
-                    Log.e("图片上传:", e.getMessage());
+                    Log.e("图片上传:", String.valueOf(e.getMessage()));
                 });
 
         compositeDisposable.add(submit);

@@ -57,7 +57,7 @@ public class AddAccountViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetInfoSuccess.setValue(false);
                     error.setValue("请求账本信息出错：" + throwable.getMessage());
-                    Log.e("getAccountInfo_Error:", throwable.getMessage());
+                    Log.e("getAccountInfo_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -78,7 +78,7 @@ public class AddAccountViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetIconsSuccess.setValue(false);
                     error.setValue("请求图标出错：" + throwable.getMessage());
-                    Log.e("getIcons_Error:", throwable.getMessage());
+                    Log.e("getIcons_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -126,7 +126,7 @@ public class AddAccountViewModel extends BaseViewModel {
                 }, throwable -> {
                     isSaveSuccess.setValue(false);
                     error.setValue("保存账本出错：" + throwable.getMessage());
-                    Log.e("saveAccount_Error:", throwable.getMessage());
+                    Log.e("saveAccount_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -169,7 +169,7 @@ public class AddBankCashViewModel extends BaseViewModel {
                 },error->{
                     isGetIconsSuccess.setValue(false);
                     this.error.setValue("登录失败"+error.getMessage());
-                    android.util.Log.e("getIcons_Error:",error.getMessage());
+                    android.util.Log.e("getIcons_Error:",String.valueOf(error.getMessage()));
                 })
         );
     }
@@ -201,7 +201,7 @@ public class AddBankCashViewModel extends BaseViewModel {
                 },error->{
                     isAddSuccess.setValue(false);
                     this.error.setValue("登录失败"+error.getMessage());
-                    android.util.Log.e("loginError:",error.getMessage());
+                    android.util.Log.e("loginError:",String.valueOf(error.getMessage()));
                 })
         );
     }

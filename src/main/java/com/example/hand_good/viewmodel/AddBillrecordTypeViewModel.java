@@ -119,7 +119,7 @@ public class AddBillrecordTypeViewModel extends BaseViewModel {
                 }, throwable -> {
                     isAddSuccess.setValue(false);
                     error.setValue("添加分类失败" + throwable.getMessage());
-                    Log.e("addLabelType_error:", throwable.getMessage());
+                    Log.e("addLabelType_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -124,7 +124,7 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
 
-                    Log.e("selectBillType_error:", throwable.getMessage());
+                    Log.e("selectBillType_error:", String.valueOf(throwable.getMessage()));
 
 
                 });
@@ -169,7 +169,7 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
                     isgetAccountSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
 
-                    Log.e("getAccountList_Error:", throwable.getMessage());
+                    Log.e("getAccountList_Error:", String.valueOf(throwable.getMessage()));
 
 
                 });
@@ -247,7 +247,7 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
                     isAddSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
 
-                    Log.e("setBillWithTime_Error:", throwable.getMessage());
+                    Log.e("setBillWithTime_Error:", String.valueOf(throwable.getMessage()));
 
 
                 });

@@ -113,7 +113,7 @@ public class AddBudgetViewModel extends BaseViewModel {
                         }, throwable -> {
 
                             isGetIcon.setValue(false);
-                            Log.e("loginError:", throwable.getMessage());
+                            Log.e("loginError:", String.valueOf(throwable.getMessage()));
 
 
                         });
@@ -162,7 +162,7 @@ public class AddBudgetViewModel extends BaseViewModel {
                         }, throwable -> {
 
                             isSetSuccess.setValue(false);
-                            Log.e("loginError:", throwable.getMessage());
+                            Log.e("loginError:", String.valueOf(throwable.getMessage()));
 
 
                         });

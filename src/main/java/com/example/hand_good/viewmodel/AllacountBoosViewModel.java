@@ -75,7 +75,7 @@ public class AllacountBoosViewModel extends BaseViewModel {
 
                             isgetAllAccount.setValue(false);
 
-                            Log.e("loginError:", throwable.getMessage());
+                            Log.e("loginError:", String.valueOf(throwable.getMessage()));
 
 
                         });
@@ -120,7 +120,7 @@ public class AllacountBoosViewModel extends BaseViewModel {
                         }, throwable -> {
                             isDeleteSuccess.setValue(false);
 
-                            Log.e("loginError:", throwable.getMessage());
+                            Log.e("loginError:", String.valueOf(throwable.getMessage()));
 
 
                         });

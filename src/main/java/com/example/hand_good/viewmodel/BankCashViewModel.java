@@ -78,7 +78,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetContentList.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("togetContentList_Error:", throwable.getMessage());
+                    Log.e("togetContentList_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -105,7 +105,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isHidenSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("hideOrshowItem_Error:", throwable.getMessage());
+                    Log.e("hideOrshowItem_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -136,7 +136,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("deleteItem_Error:", throwable.getMessage());
+                    Log.e("deleteItem_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -165,7 +165,7 @@ public class BankCashViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
 
-                    Log.e("getPayAccountSort_Error:", throwable.getMessage());
+                    Log.e("getPayAccountSort_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -226,7 +226,7 @@ public class BankCashViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isSortSuccess.setValue(false);
-                    Log.e("setPayAccountSort_Error:", throwable.getMessage());
+                    Log.e("setPayAccountSort_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

@@ -89,7 +89,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isGetAllList.setValue(false);
-                    Log.e("deleteError:", throwable.getMessage());
+                    Log.e("deleteError:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -115,7 +115,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
-                    Log.e("deleteError:", throwable.getMessage());
+                    Log.e("deleteError:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -140,7 +140,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e(TAG, throwable.getMessage());
+                    Log.e(TAG, String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -99,7 +99,7 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isGetListSuccess.setValue(false);
-                    Log.e(TAG, throwable.getMessage());
+                    Log.e(TAG, String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -176,7 +176,7 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e(TAG, throwable.getMessage());
+                    Log.e(TAG, String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -202,7 +202,7 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
-                    Log.e(TAG, throwable.getMessage());
+                    Log.e(TAG, String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -229,7 +229,7 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isSetSuccess.setValue(false);
-                    Log.e(TAG, throwable.getMessage());
+                    Log.e(TAG, String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -55,7 +55,7 @@ public class BillCleanlistViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isGetListSuccess.setValue(false);
-                    Log.e("getCleanList_error:", throwable.getMessage());
+                    Log.e("getCleanList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -83,7 +83,7 @@ public class BillCleanlistViewModel extends BaseViewModel {
                     progressState.setValue(false);
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("requestBillClean_error:", throwable.getMessage());
+                    Log.e("requestBillClean_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -83,7 +83,7 @@ public class BillContentViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetDataSuccess.setValue(false);
                     error.setValue("获取账单详情出错：" + throwable.getMessage());
-                    Log.e("getContentInfo_error:", throwable.getMessage());
+                    Log.e("getContentInfo_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -148,7 +148,7 @@ public class BillContentViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("删除账单出错：" + throwable.getMessage());
-                    Log.e("deleteBill_error:", throwable.getMessage());
+                    Log.e("deleteBill_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -35,7 +35,7 @@ public class BillExportViewModel extends BaseViewModel {
                 }, throwable -> {
                     progressState.setValue(false);
                     error.setValue("导出账单出错：" + throwable.getMessage());
-                    Log.e("billExport_error:", throwable.getMessage());
+                    Log.e("billExport_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -41,7 +41,7 @@ public class BlindCityViewModel extends BaseViewModel {
                 }, throwable -> {
                     isClassifySuccess.setValue(false);
                     error.setValue("获取盲盒分类出错：" + throwable.getMessage());
-                    Log.e("getBlindBoxClassify_error:", throwable.getMessage());
+                    Log.e("getBlindBoxClassify_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

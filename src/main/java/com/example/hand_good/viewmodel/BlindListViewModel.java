@@ -43,7 +43,7 @@ public class BlindListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isBlindBoxTopListSuccess.setValue(false);
                     error.setValue("获取盲盒推荐出错：" + throwable.getMessage());
-                    Log.e("getBlindBoxTop_error:", throwable.getMessage());
+                    Log.e("getBlindBoxTop_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -64,7 +64,7 @@ public class BlindListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isBlindListSuccess.setValue(false);
                     error.setValue("获取盲盒列表出错：" + throwable.getMessage());
-                    Log.e("getBlindBoxList_error:", throwable.getMessage());
+                    Log.e("getBlindBoxList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -99,7 +99,7 @@ public class BudgetViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetBudgetData.setValue(false);
                     error.setValue("获取预算出错：" + throwable.getMessage());
-                    Log.e("toGetData_error:", throwable.getMessage());
+                    Log.e("toGetData_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -162,7 +162,7 @@ public class BudgetViewModel extends BaseViewModel {
                 }, throwable -> {
                     isSetBudget.setValue(false);
                     error.setValue("设置预算出错：" + throwable.getMessage());
-                    Log.e("setAllBudget_error:", throwable.getMessage());
+                    Log.e("setAllBudget_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -182,7 +182,7 @@ public class BudgetViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("删除预算出错：" + throwable.getMessage());
-                    Log.e("budgetDelete_error:", throwable.getMessage());
+                    Log.e("budgetDelete_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -202,7 +202,7 @@ public class BudgetViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDetailDeleteSuccess.setValue(false);
                     error.setValue("删除预算出错：" + throwable.getMessage());
-                    Log.e("budgetDetailDelete_error:", throwable.getMessage());
+                    Log.e("budgetDetailDelete_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -242,7 +242,7 @@ public class BudgetViewModel extends BaseViewModel {
                 }, throwable -> {
                     isApplySuccess.setValue(false);
                     error.setValue("应用预算出错：" + throwable.getMessage());
-                    Log.e("synchronization_error:", throwable.getMessage());
+                    Log.e("synchronization_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

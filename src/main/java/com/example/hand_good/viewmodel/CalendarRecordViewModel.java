@@ -94,7 +94,7 @@ public class CalendarRecordViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetData.setValue(false);
                     error.setValue("获取日历数据出错：" + throwable.getMessage());
-                    Log.e("getData_error:", throwable.getMessage());
+                    Log.e("getData_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -126,7 +126,7 @@ public class CalendarRecordViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetContentData.setValue(false);
                     error.setValue("获取当日账单出错：" + throwable.getMessage());
-                    Log.e("getDataContentList_error:", throwable.getMessage());
+                    Log.e("getDataContentList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -150,7 +150,7 @@ public class CalendarRecordViewModel extends BaseViewModel {
                 }, throwable -> {
                     isdeleteBillSuccess.setValue(false);
                     error.setValue("删除账单出错：" + throwable.getMessage());
-                    Log.e("deleteBill_error:", throwable.getMessage());
+                    Log.e("deleteBill_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -54,7 +54,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                                     // dialog.
                                     dismissLoadingDialog();
                                     this.error.setValue("请求分类出错：" + error.getMessage());
-                                    Log.e("getDetailInfo_error:", error.getMessage());
+                                    Log.e("getDetailInfo_error:", String.valueOf(error.getMessage()));
                                 }
                         ));
     }
@@ -96,7 +96,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                                 error -> {
                                     dismissLoadingDialog();
                                     this.error.setValue("请求分类出错：" + error.getMessage());
-                                    Log.e("addFavorites_error:", error.getMessage());
+                                    Log.e("addFavorites_error:", String.valueOf(error.getMessage()));
                                 }
                         ));
     }
@@ -124,7 +124,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                                 error -> {
                                     dismissLoadingDialog();
                                     this.error.setValue("请求分类出错：" + error.getMessage());
-                                    Log.e("cancelFavorites_error:", error.getMessage());
+                                    Log.e("cancelFavorites_error:", String.valueOf(error.getMessage()));
                                 }
                         ));
     }

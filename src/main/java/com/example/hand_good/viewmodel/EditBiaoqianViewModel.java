@@ -89,7 +89,7 @@ public class EditBiaoqianViewModel extends BaseViewModel {
                             }
                         }, error -> {
                             isSetLabelSuccess.setValue(false);
-                            Log.e("saveLabel_Error:", error.getMessage());
+                            Log.e("saveLabel_Error:", String.valueOf(error.getMessage()));
                         }));
     }
 
@@ -120,7 +120,7 @@ public class EditBiaoqianViewModel extends BaseViewModel {
                             }
                         }, error -> {
                             isSetLabelTypeSuccess.setValue(false);
-                            Log.e("saveLabelType_Error:", error.getMessage());
+                            Log.e("saveLabelType_Error:", String.valueOf(error.getMessage()));
                         }));
     }
 }

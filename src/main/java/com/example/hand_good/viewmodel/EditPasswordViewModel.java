@@ -93,7 +93,7 @@ public class EditPasswordViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         error.setValue("发送失败" + throwable.getMessage());
-                        Log.e("toSendSms_Error:", throwable.getMessage());
+                        Log.e("toSendSms_Error:", String.valueOf(throwable.getMessage()));
                     }
                 }));
     }
@@ -153,7 +153,7 @@ public class EditPasswordViewModel extends BaseViewModel {
                 }, throwable -> {
                     isResettingSuccess.setValue(false);
                     error.setValue("修改密码失败" + throwable.getMessage());
-                    Log.e("toResettingPassword_Error:", throwable.getMessage());
+                    Log.e("toResettingPassword_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

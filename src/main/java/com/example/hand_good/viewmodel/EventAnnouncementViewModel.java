@@ -57,7 +57,7 @@ public class EventAnnouncementViewModel extends BaseViewModel {
                    // error.
                    dismissLoadingDialog();
                    error.setValue("请求分类出错："+throwable.getMessage());
-                   Log.e("sms:",throwable.getMessage());
+                   Log.e("sms:",String.valueOf(throwable.getMessage()));
                })
        );
   }
@@ -91,7 +91,7 @@ public class EventAnnouncementViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求关注列表出错：" + throwable.getMessage());
-                    Log.e("getNoticeFavorite_error:", throwable.getMessage());
+                    Log.e("getNoticeFavorite_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -110,7 +110,7 @@ public class EventAnnouncementViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     ToastUtil.showToast("操作失败，请检查网络后重试");
-                    Log.e("changeFavorite_error:", throwable.getMessage());
+                    Log.e("changeFavorite_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

@@ -34,7 +34,7 @@ public class EventDetailViewModel extends BaseViewModel {
                     isReadSuccess.setValue(result != null && result.getCode() == 200);
                 }, e -> {
                     isReadSuccess.setValue(false);
-                    Log.e("noticeOnRead_Error:", e.getMessage());
+                    Log.e("noticeOnRead_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -59,7 +59,7 @@ public class EventDetailViewModel extends BaseViewModel {
                 }, e -> {
                     isFavoriteChanged.setValue(false);
                     ToastUtil.showToast("操作失败，请检查网络后重试");
-                    Log.e("changeFavorite_Error:", e.getMessage());
+                    Log.e("changeFavorite_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 }

@@ -62,7 +62,7 @@ public class GestureSettingViewModel extends BaseViewModel {
                 }, e -> {
                     fillInfo();
                     error.setValue("修改手势密码" + e.getMessage());
-                    Log.e("saveGesture_Error:", e.getMessage());
+                    Log.e("saveGesture_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 }

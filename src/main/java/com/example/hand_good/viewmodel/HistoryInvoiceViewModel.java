@@ -45,7 +45,7 @@ public class HistoryInvoiceViewModel extends BaseViewModel {
                 }, throwable -> {
                     isInvoiceList.setValue(false);
                     error.setValue("获取发票记录出错：" + throwable.getMessage());
-                    Log.e("getInvoiceList_error:", throwable.getMessage());
+                    Log.e("getInvoiceList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

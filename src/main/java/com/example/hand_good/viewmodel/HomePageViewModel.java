@@ -171,7 +171,7 @@ public class HomePageViewModel extends BaseViewModel {
 				}, error -> {
 					isgetUserInfoSuccess.setValue(false);
 					this.error.setValue("登录失败" + error.getMessage());
-					Log.e("getUserInfo_error:", error.getMessage());
+					Log.e("getUserInfo_error:", String.valueOf(error.getMessage()));
 				}));
 	}
 
@@ -207,7 +207,7 @@ public class HomePageViewModel extends BaseViewModel {
 				}, error -> {
 					isgetHeaddataSuccess.setValue(false);
 					this.error.setValue("获取数据失败" + error.getMessage());
-					Log.e("sms:", error.getMessage());
+					Log.e("sms:", String.valueOf(error.getMessage()));
 				}));
 	}
 
@@ -244,7 +244,7 @@ public class HomePageViewModel extends BaseViewModel {
 				}, error -> {
 					isgetContentdataSuccess.setValue(false);
 					this.error.setValue("登录失败" + error.getMessage());
-					Log.e("sms:", error.getMessage());
+					Log.e("sms:", String.valueOf(error.getMessage()));
 				}));
 	}
 
@@ -270,7 +270,7 @@ public class HomePageViewModel extends BaseViewModel {
                 }, error -> {
                     isdeleteBillSuccess.setValue(false);
                     this.error.setValue("获取数据失败" + error.getMessage());
-                    Log.e("sms:", error.getMessage());
+                    Log.e("sms:", String.valueOf(error.getMessage()));
                 }));
     }
 
@@ -300,7 +300,7 @@ public class HomePageViewModel extends BaseViewModel {
 				}, error -> {
 					isGetWeatherSuccess.setValue(false);
 					this.error.setValue("获取天气数据失败" + error.getMessage());
-					Log.e("sms:", error.getMessage());
+					Log.e("sms:", String.valueOf(error.getMessage()));
 				}));
 	}
 

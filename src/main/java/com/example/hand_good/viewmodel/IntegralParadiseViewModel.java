@@ -67,7 +67,7 @@ public class IntegralParadiseViewModel extends BaseViewModel {
                     // The loading dialog is dismissed only on this error path.
                     dismissLoadingDialog();
                     this.error.setValue("请求分类出错：" + error.getMessage());
-                    Log.e("sms:", error.getMessage());
+                    Log.e("sms:", String.valueOf(error.getMessage()));
                 }));
     }
 

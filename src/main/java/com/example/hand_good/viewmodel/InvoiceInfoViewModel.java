@@ -41,7 +41,7 @@ public class InvoiceInfoViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isAddSuccess.setValue(false);
-                    Log.e("invoiceAdd_Error:", e.getMessage());
+                    Log.e("invoiceAdd_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 }

@@ -54,7 +54,7 @@ public class LabelSortViewModel extends BaseViewModel {
                 }, throwable -> {
                     progressState.setValue(false);
                     error.setValue("获取排序列表出错：" + throwable.getMessage());
-                    Log.e("getSort_error:", throwable.getMessage());
+                    Log.e("getSort_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -77,7 +77,7 @@ public class LabelSortViewModel extends BaseViewModel {
                     progressState.setValue(false);
                     saveSortSuccess.setValue(false);
                     error.setValue("保存排序出错：" + throwable.getMessage());
-                    Log.e("saveSort_error:", throwable.getMessage());
+                    Log.e("saveSort_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -189,7 +189,7 @@ public class LoginForPasswordViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         error.setValue("登录失败"+throwable.getMessage());
-                        Log.e("toSendSms_Error:",throwable.getMessage());
+                        Log.e("toSendSms_Error:",String.valueOf(throwable.getMessage()));
                     }
                 })
 
@@ -243,7 +243,7 @@ public class LoginForPasswordViewModel extends BaseViewModel {
                         // The loading dialog is dismissed on both the success and error paths.
                         dismissLoadingDialog();
                         error.setValue("登录失败"+throwable.getMessage());
-                        Log.e("toLogin_Error:",throwable.getMessage());
+                        Log.e("toLogin_Error:",String.valueOf(throwable.getMessage()));
                     }
                 })
 

@@ -156,7 +156,7 @@ public class LoginInfoViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         isSaveLoginInfo.setValue(false);
                         error.setValue("修改用户信息"+throwable.getMessage());
-                        Log.e("toEditLoginInfo_Error:",throwable.getMessage());
+                        Log.e("toEditLoginInfo_Error:",String.valueOf(throwable.getMessage()));
                     }
                 })
 
@@ -209,7 +209,7 @@ public class LoginInfoViewModel extends BaseViewModel {
                         // A failed bind also marks the user info load as failed.
                         isgetUserInfoSuccess.setValue(false);
                         error.setValue("绑定失败"+throwable.getMessage());
-                        Log.e("bindUserInfo_error:",throwable.getMessage());
+                        Log.e("bindUserInfo_error:",String.valueOf(throwable.getMessage()));
                     }
                 })
 
@@ -262,7 +262,7 @@ public class LoginInfoViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         isgetUserInfoSuccess.setValue(false);
                         error.setValue("登录失败"+throwable.getMessage());
-                        Log.e("getUserInfo_error:",throwable.getMessage());
+                        Log.e("getUserInfo_error:",String.valueOf(throwable.getMessage()));
                     }
                 })
 

@@ -47,7 +47,7 @@ public class LoginTypeViewModel extends BaseViewModel {
                 }, throwable -> {
                     oneClickLoginSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("oneClickLogin_Error:", throwable.getMessage());
+                    Log.e("oneClickLogin_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -69,7 +69,7 @@ public class LoginTypeViewModel extends BaseViewModel {
                 }, throwable -> {
                     wxLoginSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("loginWx_Error:", throwable.getMessage());
+                    Log.e("loginWx_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -91,7 +91,7 @@ public class LoginTypeViewModel extends BaseViewModel {
                 }, throwable -> {
                     wxLoginSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("registWx_Error:", throwable.getMessage());
+                    Log.e("registWx_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

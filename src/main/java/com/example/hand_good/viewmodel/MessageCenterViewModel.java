@@ -60,7 +60,7 @@ public class MessageCenterViewModel extends BaseViewModel {
                     // On failure framilyNoticeListBean keeps what the last successful call left
                     // there, or null before the first one.
                     isGetMessageList.setValue(false);
-                    Log.e("toGetMessageList_Error:",e.getMessage());
+                    Log.e("toGetMessageList_Error:",String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -90,7 +90,7 @@ public class MessageCenterViewModel extends BaseViewModel {
                     }
                 },e->{
                     isSetStatue.setValue(false);
-                    Log.e("setFriendState_loginError:",e.getMessage());
+                    Log.e("setFriendState_loginError:",String.valueOf(e.getMessage()));
                 }));}
 
     private FriendStatusModel initValue(String id, String status) {

@@ -136,7 +136,7 @@ public class MyBillViewModel extends BaseViewModel {
                 },e->{
                     dismissLoadingDialog();
                     error.setValue("请求分类出错："+e.getMessage());
-                    Log.e("selectClassification_error:",e.getMessage());
+                    Log.e("selectClassification_error:",String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -193,7 +193,7 @@ public class MyBillViewModel extends BaseViewModel {
                 },e->{
                     isGetTongjiDataSuccess.setValue(false);
                     error.setValue("请求分类出错："+e.getMessage());
-                    Log.e("getZdtj_error:",e.getMessage());
+                    Log.e("getZdtj_error:",String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -230,7 +230,7 @@ public class MyBillViewModel extends BaseViewModel {
                 },e->{
                     dismissLoadingDialog();
                     error.setValue("请求查询财报列表出错："+e.getMessage());
-                    Log.e("toSearch_error:",e.getMessage());
+                    Log.e("toSearch_error:",String.valueOf(e.getMessage()));
                 }));
     }
 

@@ -133,7 +133,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
                         }else ToastUtils.showShort(requestResultBean.getMessage());
                     }else ToastUtils.showShort("获取标签列表失败,请退出并重试");
                 }, error -> {
-                    Log.e("lgetLabelList_Error:", error.getMessage());
+                    Log.e("lgetLabelList_Error:", String.valueOf(error.getMessage()));
                 }));
     }
 
@@ -183,7 +183,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
                 }, error -> {
                     isGetIconsSuccess.setValue(false);
                     this.error.setValue("" + error.getMessage());
-                    Log.e("getBillIcons_Error:", error.getMessage());
+                    Log.e("getBillIcons_Error:", String.valueOf(error.getMessage()));
                 }));
     }
 
@@ -287,7 +287,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
                 }, error -> {
                     isGetAccountListSuccess.setValue(false);
                     this.error.setValue("登录失败" + error.getMessage());
-                    Log.e("getAccountList_Error:", error.getMessage());
+                    Log.e("getAccountList_Error:", String.valueOf(error.getMessage()));
                 }));
     }
 
@@ -350,7 +350,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
                 }, error -> {
                     isAddBillSuccess.setValue(false);
                     this.error.setValue("记账失败" + error.getMessage());
-                    Log.e("记账失败:", error.getMessage());
+                    Log.e("记账失败:", String.valueOf(error.getMessage()));
                 }));
     }
 }

@@ -69,7 +69,7 @@ public class PersonalizeViewModel extends BaseViewModel {
                 }, throwable -> {
                     result.setValue(false);
                     error.setValue("修改个性化设置出错：" + throwable.getMessage());
-                    Log.e("toEditLoginInfo_error:", throwable.getMessage());
+                    Log.e("toEditLoginInfo_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

@@ -51,7 +51,7 @@ public class PhoneViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     error.setValue("发送失败" + throwable.getMessage());
-                    Log.e("toSendSms_error:", throwable.getMessage());
+                    Log.e("toSendSms_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -89,7 +89,7 @@ public class PhoneViewModel extends BaseViewModel {
                 }, throwable -> {
                     isChangeSuccess.setValue(false);
                     error.setValue("修改手机号出错：" + throwable.getMessage());
-                    Log.e("toChangePhone_error:", throwable.getMessage());
+                    Log.e("toChangePhone_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -53,7 +53,7 @@ public class PlatformAnnounFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求平台公告出错：" + throwable.getMessage());
-                    Log.e("getPlatNotice_error:", throwable.getMessage());
+                    Log.e("getPlatNotice_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

@@ -50,7 +50,7 @@ public class QushiViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     error.setValue("获取收支趋势出错：" + throwable.getMessage());
-                    Log.e("getFinancialtrend_error:", throwable.getMessage());
+                    Log.e("getFinancialtrend_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

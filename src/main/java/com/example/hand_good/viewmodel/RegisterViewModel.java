@@ -129,7 +129,7 @@ public class RegisterViewModel extends BaseViewModel {
                     } else ToastUtil.showToast(nowBean.getMessage());
                 }, e -> {
                     error.setValue("登录失败" + e.getMessage());
-                    Log.e("sms:", e.getMessage());
+                    Log.e("sms:", String.valueOf(e.getMessage()));
                 })
         );
 
@@ -170,7 +170,7 @@ public class RegisterViewModel extends BaseViewModel {
                 }, e -> {
                     dismissLoadingDialog();
                     error.setValue("登录失败" + e.getMessage());
-                    Log.e("sms:", e.getMessage());
+                    Log.e("sms:", String.valueOf(e.getMessage()));
                 })
         );
     }

@@ -84,7 +84,7 @@ public class SafeSettingViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isLogoffSuccess.setValue(false);
-                    Log.e("logoffLoginer_Error:", e.getMessage());
+                    Log.e("logoffLoginer_Error:", String.valueOf(e.getMessage()));
                 })
         );
     }
@@ -133,7 +133,7 @@ public class SafeSettingViewModel extends BaseViewModel {
                 }, e -> {
                     isUploadSuccess.setValue(false);
                     error.setValue("修改用户信息" + e.getMessage());
-                    Log.e("toEditLoginInfo_Error:", e.getMessage());
+                    Log.e("toEditLoginInfo_Error:", String.valueOf(e.getMessage()));
                 })
         );
     }

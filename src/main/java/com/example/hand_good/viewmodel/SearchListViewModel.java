@@ -62,7 +62,7 @@ public class SearchListViewModel extends BaseViewModel {
                 }, e -> {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + e.getMessage());
-                    Log.e("sms:", e.getMessage());
+                    Log.e("sms:", String.valueOf(e.getMessage()));
                 })
         );
     }

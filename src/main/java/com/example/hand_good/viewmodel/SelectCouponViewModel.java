@@ -37,7 +37,7 @@ public class SelectCouponViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     error.setValue("获取优惠券出错：" + throwable.getMessage());
-                    Log.e("chooseTicket_error:", throwable.getMessage());
+                    Log.e("chooseTicket_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

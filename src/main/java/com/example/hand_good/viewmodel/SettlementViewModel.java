@@ -53,7 +53,7 @@ public class SettlementViewModel extends BaseViewModel {
                     progressState.setValue(false);
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + e.getMessage());
-                    Log.e("sms:", e.getMessage());
+                    Log.e("sms:", String.valueOf(e.getMessage()));
                 })
         );
     }

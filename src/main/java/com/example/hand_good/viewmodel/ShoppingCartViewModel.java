@@ -60,7 +60,7 @@ public class ShoppingCartViewModel extends BaseViewModel {
                     // error.setValue is allowed here.
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + e.getMessage());
-                    Log.e("sms:", e.getMessage());
+                    Log.e("sms:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -102,7 +102,7 @@ public class ShoppingCartViewModel extends BaseViewModel {
                         e -> {
                             dismissLoadingDialog();
                             error.setValue("请求分类出错：" + e.getMessage());
-                            Log.e("sms:", e.getMessage());
+                            Log.e("sms:", String.valueOf(e.getMessage()));
                         }
                 )
 
@@ -136,7 +136,7 @@ public class ShoppingCartViewModel extends BaseViewModel {
                         e -> {
                             dismissLoadingDialog();
                             error.setValue("请求分类出错：" + e.getMessage());
-                            Log.e("sms:", e.getMessage());
+                            Log.e("sms:", String.valueOf(e.getMessage()));
                         }
                 )
 

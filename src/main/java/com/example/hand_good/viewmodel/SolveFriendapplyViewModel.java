@@ -70,7 +70,7 @@ public class SolveFriendapplyViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isGetInfoSuccess.setValue(false);
-                    Log.e("getFramilyInfo_Error:", e.getMessage());
+                    Log.e("getFramilyInfo_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -93,7 +93,7 @@ public class SolveFriendapplyViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isSetSuccess.setValue(false);
-                    Log.e("setFramily_Error:", e.getMessage());
+                    Log.e("setFramily_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 

@@ -40,7 +40,7 @@ public class SortLabelViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     error.setValue("保存排序出错：" + e.getMessage());
-                    Log.e("setSorts:", e.getMessage());
+                    Log.e("setSorts:", String.valueOf(e.getMessage()));
                 })
         );
     }

@@ -55,7 +55,7 @@ public class ThemeViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isgetThemeSuccess.setValue(false);
-                    Log.e("getTheme_Error:", e.getMessage());
+                    Log.e("getTheme_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -115,7 +115,7 @@ public class ThemeViewModel extends BaseViewModel {
                     else
                         isupdateTheme_pic.setValue(false);
                     error.setValue("设置颜色" + e.getMessage());
-                    Log.e("toEditLoginInfo_Error:", e.getMessage());
+                    Log.e("toEditLoginInfo_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 }

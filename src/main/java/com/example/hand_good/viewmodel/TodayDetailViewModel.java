@@ -125,7 +125,7 @@ public class TodayDetailViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isDateDetailSuccess.setValue(false);
-                    Log.e("dateDetail_error:", e.getMessage());
+                    Log.e("dateDetail_error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -152,7 +152,7 @@ public class TodayDetailViewModel extends BaseViewModel {
                 }, e -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("获取数据失败" + e.getMessage());
-                    Log.e("dateDetailDelete_error:", e.getMessage());
+                    Log.e("dateDetailDelete_error:", String.valueOf(e.getMessage()));
                 }));
     }
 

@@ -186,7 +186,7 @@ public class TubiaoViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetBarDataSuccess.setValue(false);
                     error.setValue("获取柱状图数据出错：" + throwable.getMessage());
-                    Log.e("getBarchart_error:", throwable.getMessage());
+                    Log.e("getBarchart_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -213,7 +213,7 @@ public class TubiaoViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetPieDataSuccess.setValue(false);
                     error.setValue("获取扇形图数据出错：" + throwable.getMessage());
-                    Log.e("getPieChart_error:", throwable.getMessage());
+                    Log.e("getPieChart_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

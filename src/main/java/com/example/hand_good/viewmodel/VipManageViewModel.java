@@ -99,7 +99,7 @@ public class VipManageViewModel extends BaseViewModel {
                     prompts.setValue(bean.getData() == null ? null : bean.getData().getBroadcast());
                 }, throwable -> {
                     error.setValue("获取会员播报出错：" + throwable.getMessage());
-                    Log.e("requestFlipperList:", throwable.getMessage());
+                    Log.e("requestFlipperList:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -120,7 +120,7 @@ public class VipManageViewModel extends BaseViewModel {
                 }, throwable -> {
                     isgetVipListSuccess.setValue(false);
                     error.setValue("获取会员套餐出错：" + throwable.getMessage());
-                    Log.e("getVipTypeList:", throwable.getMessage());
+                    Log.e("getVipTypeList:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -145,7 +145,7 @@ public class VipManageViewModel extends BaseViewModel {
                 }, throwable -> {
                     progressState.setValue(false);
                     error.setValue("下单出错：" + throwable.getMessage());
-                    Log.e("payVip:", throwable.getMessage());
+                    Log.e("payVip:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -41,7 +41,7 @@ public class VipRecordViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRecordList.setValue(false);
                     error.setValue("获取购买记录出错：" + throwable.getMessage());
-                    Log.e("getVIPRecord_error:", throwable.getMessage());
+                    Log.e("getVIPRecord_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -75,7 +75,7 @@ public class AddFramilyViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isaddSuccess.setValue(false);
-                    Log.e("setFramily_Error:", e.getMessage());
+                    Log.e("setFramily_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 }

@@ -71,7 +71,7 @@ public class BillwithTimeViewModel extends BaseViewModel {
                 }, throwable -> {
                     progressState.setValue(false);
                     error.setValue("获取定时记账出错：" + throwable.getMessage());
-                    Log.e("getBillList_error:", throwable.getMessage());
+                    Log.e("getBillList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -92,7 +92,7 @@ public class BillwithTimeViewModel extends BaseViewModel {
                 }, throwable -> {
                     isCloseSuccess.setValue(false);
                     error.setValue("提前结束出错：" + throwable.getMessage());
-                    Log.e("closeEarlier_error:", throwable.getMessage());
+                    Log.e("closeEarlier_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

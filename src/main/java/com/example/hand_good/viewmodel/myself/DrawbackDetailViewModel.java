@@ -43,7 +43,7 @@ public class DrawbackDetailViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRefundDetialSuccess.setValue(false);
                     error.setValue("获取退款详情出错：" + throwable.getMessage());
-                    Log.e("refundDetail_error:", throwable.getMessage());
+                    Log.e("refundDetail_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -65,7 +65,7 @@ public class DrawbackDetailViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRefundCancelSuccess.setValue(false);
                     error.setValue("撤销申请出错：" + throwable.getMessage());
-                    Log.e("refundCancel_error:", throwable.getMessage());
+                    Log.e("refundCancel_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -55,7 +55,7 @@ public class DrawbackViewModel extends BaseViewModel {
                 }, throwable -> {
                     isUploadSuccess.setValue(false);
                     error.setValue("上传图片出错：" + throwable.getMessage());
-                    Log.e("uploadMedia_error:", throwable.getMessage());
+                    Log.e("uploadMedia_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -81,7 +81,7 @@ public class DrawbackViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRefundSuccess.setValue(false);
                     error.setValue("申请退款出错：" + throwable.getMessage());
-                    Log.e("refund_error:", throwable.getMessage());
+                    Log.e("refund_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

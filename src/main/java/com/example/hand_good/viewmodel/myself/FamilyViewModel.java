@@ -71,7 +71,7 @@ public class FamilyViewModel extends BaseViewModel {
                 }, e -> {
                     isgetDataListSuccess.setValue(false);
                     error.setValue("获取好友列表出错：" + e.getMessage());
-                    Log.e("getList_Error:", e.getMessage());
+                    Log.e("getList_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -93,7 +93,7 @@ public class FamilyViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isgetNumSuccess.setValue(false);
-                    Log.e("getNoticeNum_Error:", e.getMessage());
+                    Log.e("getNoticeNum_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -116,7 +116,7 @@ public class FamilyViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isgetFriendShareStatus.setValue(false);
-                    Log.e("getFriendisShare_Error:", e.getMessage());
+                    Log.e("getFriendisShare_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 
@@ -140,7 +140,7 @@ public class FamilyViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     isDeleteSuccess.setValue(false);
-                    Log.e("setFriendState_Error:", e.getMessage());
+                    Log.e("setFriendState_Error:", String.valueOf(e.getMessage()));
                 }));
     }
 }

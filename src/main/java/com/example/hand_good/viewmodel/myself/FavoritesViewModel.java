@@ -48,7 +48,7 @@ public class FavoritesViewModel extends BaseViewModel {
                 }, throwable -> {
                     isFavoritesListSuccess.setValue(false);
                     error.setValue("获取收藏列表出错：" + throwable.getMessage());
-                    Log.e("getFavoritesList_error:", throwable.getMessage());
+                    Log.e("getFavoritesList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -70,7 +70,7 @@ public class FavoritesViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("取消收藏出错：" + throwable.getMessage());
-                    Log.e("cancelFavorites_error:", throwable.getMessage());
+                    Log.e("cancelFavorites_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -57,7 +57,7 @@ public class FillEvaluateViewModel extends BaseViewModel {
                 }, throwable -> {
                     isUploadSuccess.setValue(false);
                     error.setValue("上传图片出错：" + throwable.getMessage());
-                    Log.e("uploadMedia_error:", throwable.getMessage());
+                    Log.e("uploadMedia_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -80,7 +80,7 @@ public class FillEvaluateViewModel extends BaseViewModel {
                 }, throwable -> {
                     isCommentAddSuccess.setValue(false);
                     error.setValue("发表评价出错：" + throwable.getMessage());
-                    Log.e("commentAdd_error:", throwable.getMessage());
+                    Log.e("commentAdd_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

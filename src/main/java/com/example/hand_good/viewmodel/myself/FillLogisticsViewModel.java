@@ -57,7 +57,7 @@ public class FillLogisticsViewModel extends BaseViewModel {
                 }, throwable -> {
                     isTruckNumSuccess0.setValue(false);
                     error.setValue("获取物流公司出错：" + throwable.getMessage());
-                    Log.e("truckNum0_error:", throwable.getMessage());
+                    Log.e("truckNum0_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -81,7 +81,7 @@ public class FillLogisticsViewModel extends BaseViewModel {
                 }, throwable -> {
                     isTruckNumSuccess.setValue(false);
                     error.setValue("获取物流公司出错：" + throwable.getMessage());
-                    Log.e("truckNum_error:", throwable.getMessage());
+                    Log.e("truckNum_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -103,7 +103,7 @@ public class FillLogisticsViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRefundCourierSuccess.setValue(false);
                     error.setValue("保存运单号出错：" + throwable.getMessage());
-                    Log.e("refundCourier_error:", throwable.getMessage());
+                    Log.e("refundCourier_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -129,7 +129,7 @@ public class FillLogisticsViewModel extends BaseViewModel {
                 }, throwable -> {
                     isUploadSuccess.setValue(false);
                     error.setValue("上传图片出错：" + throwable.getMessage());
-                    Log.e("uploadMedia_error:", throwable.getMessage());
+                    Log.e("uploadMedia_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -54,7 +54,7 @@ public class HeadiconselectViewModel extends BaseViewModel {
                 }, throwable -> {
                     uploadFailed();
                     error.setValue("上传头像出错：" + throwable.getMessage());
-                    Log.e("toUploadHeadIcon_error:", throwable.getMessage());
+                    Log.e("toUploadHeadIcon_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -88,7 +88,7 @@ public class HeadiconselectViewModel extends BaseViewModel {
                 }, throwable -> {
                     isChangeSuccess.setValue(false);
                     error.setValue("修改头像出错：" + throwable.getMessage());
-                    Log.e("toEditLoginInfo_error:", throwable.getMessage());
+                    Log.e("toEditLoginInfo_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

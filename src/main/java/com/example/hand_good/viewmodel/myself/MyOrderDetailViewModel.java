@@ -40,7 +40,7 @@ public class MyOrderDetailViewModel extends MyOrderListViewModel {
                 }, throwable -> {
                     progressState.setValue(false);
                     error.setValue("支付出错：" + throwable.getMessage());
-                    Log.e("marketPay_error:", throwable.getMessage());
+                    Log.e("marketPay_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -64,7 +64,7 @@ public class MyOrderDetailViewModel extends MyOrderListViewModel {
                 }, throwable -> {
                     isRefundSuccess.setValue(false);
                     error.setValue("申请退款出错：" + throwable.getMessage());
-                    Log.e("refund_error:", throwable.getMessage());
+                    Log.e("refund_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 

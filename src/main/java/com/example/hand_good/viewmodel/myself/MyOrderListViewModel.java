@@ -64,7 +64,7 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isOrderListSuccess.setValue(false);
                     error.setValue("获取订单列表出错：" + throwable.getMessage());
-                    Log.e("getOrderList_error:", throwable.getMessage());
+                    Log.e("getOrderList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -86,7 +86,7 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isCancelOrderSuccess.setValue(false);
                     error.setValue("取消订单出错：" + throwable.getMessage());
-                    Log.e("cancelOrder_error:", throwable.getMessage());
+                    Log.e("cancelOrder_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -111,7 +111,7 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }, throwable -> {
                     progressState.setValue(false);
                     error.setValue("支付出错：" + throwable.getMessage());
-                    Log.e("marketContinue_error:", throwable.getMessage());
+                    Log.e("marketContinue_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -134,7 +134,7 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isOrderDetailSuccess.setValue(false);
                     error.setValue("获取订单详情出错：" + throwable.getMessage());
-                    Log.e("getOrderDetail_error:", throwable.getMessage());
+                    Log.e("getOrderDetail_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -156,7 +156,7 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGoodsConfirmSuccess.setValue(false);
                     error.setValue("确认收货出错：" + throwable.getMessage());
-                    Log.e("goodsConfirm_error:", throwable.getMessage());
+                    Log.e("goodsConfirm_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -178,7 +178,7 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }, throwable -> {
                     isAddShoppingCarSuccess.setValue(false);
                     error.setValue("添加购物车出错：" + throwable.getMessage());
-                    Log.e("addShoppingCar_error:", throwable.getMessage());
+                    Log.e("addShoppingCar_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -46,7 +46,7 @@ public class RefundAftersalesDetailViewModel extends BaseViewModel {
                 }, throwable -> {
                     isFavoritesListSuccess.setValue(false);
                     error.setValue("获取收藏列表出错：" + throwable.getMessage());
-                    Log.e("getFavoritesList_error:", throwable.getMessage());
+                    Log.e("getFavoritesList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -44,7 +44,7 @@ public class RefundAftersalesViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRefundListSuccess.setValue(false);
                     error.setValue("获取售后列表出错：" + throwable.getMessage());
-                    Log.e("refundList_error:", throwable.getMessage());
+                    Log.e("refundList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

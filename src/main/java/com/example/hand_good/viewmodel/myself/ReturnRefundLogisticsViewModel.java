@@ -37,7 +37,7 @@ public class ReturnRefundLogisticsViewModel extends BaseViewModel {
                 }, throwable -> {
                     isRefundDetialSuccess.setValue(false);
                     error.setValue("获取退款详情出错：" + throwable.getMessage());
-                    Log.e("refundDetial_error:", throwable.getMessage());
+                    Log.e("refundDetial_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -44,7 +44,7 @@ public class ShippingAddressAddEditViewModel extends BaseViewModel {
                 }, throwable -> {
                     isShowAddressSuccess.setValue(false);
                     error.setValue("获取地址出错：" + throwable.getMessage());
-                    Log.e("showAddress_error:", throwable.getMessage());
+                    Log.e("showAddress_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -66,7 +66,7 @@ public class ShippingAddressAddEditViewModel extends BaseViewModel {
                 }, throwable -> {
                     isSaveSuccess.setValue(false);
                     error.setValue("保存地址出错：" + throwable.getMessage());
-                    Log.e("setAddress_error:", throwable.getMessage());
+                    Log.e("setAddress_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }

@@ -49,7 +49,7 @@ public class ShippingAddressViewModel extends BaseViewModel {
                 }, throwable -> {
                     isAddressListSuccess.setValue(false);
                     error.setValue("获取收货地址出错：" + throwable.getMessage());
-                    Log.e("getGoodAddressList_error:", throwable.getMessage());
+                    Log.e("getGoodAddressList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -71,7 +71,7 @@ public class ShippingAddressViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("删除收货地址出错：" + throwable.getMessage());
-                    Log.e("deleteAddress_error:", throwable.getMessage());
+                    Log.e("deleteAddress_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }
