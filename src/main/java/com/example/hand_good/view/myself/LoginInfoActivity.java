@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -79,9 +78,7 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Needed so onMessageEvent receives WxUserInfoEvent; onDestroy unregisters it.
         EventBus.getDefault().register(this);
     }
