@@ -314,7 +314,7 @@ public class HeadlayoutBillrecordNewBindingImpl extends HeadlayoutBillrecordNewB
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(headlayoutbillToolbarColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headlayoutbillToolbarColorGetValue)));
         }
         // These callbacks never change and read mBilllisten at click time rather than at bind
         // time, so they are attached only on a full invalidate.

@@ -871,7 +871,7 @@ public class NewBillRecordBindImpl extends NewBillRecordBind  {
         if ((dirtyFlags & 0x300008L) != 0) {
 
             // Driven by 0x300008: full invalidation, a new title, or a toolbarColor change.
-            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(titleToolbarColorGetValue));
+            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(titleToolbarColorGetValue)));
         }
         if ((dirtyFlags & 0x240200L) != 0) {
 
