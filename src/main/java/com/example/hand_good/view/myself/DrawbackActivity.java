@@ -260,9 +260,9 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                 // shown.
                 if (list2.size() > 0) {
                     for (LocalMedia li:list2) {
-                        paths.add(li.getPath());
                         String path = li.getPath();
                         if (!TextUtils.isEmpty(path)) {
+                            paths.add(path);
                             Log.e("onActivityResult===2", "===" + path);
                             list.add(CommonUtils.getRealPathFromUri(context, path));
                             // Each non-empty path is uploaded on its own, and every success fires

@@ -47,6 +47,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /*
  * 退款详情
@@ -292,9 +293,10 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
                 ImageView iv_video = holder.getView(R.id.iv_video);
                 ImageView iv_delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(activity, bean, (ImageView) holder.getView(R.id.iv_des));
-                // The suffix test is case-sensitive. Anything not ending in one of these
-                // lower-case image suffixes is shown with the video marker.
-                if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                // The suffix test ignores case. Anything not ending in one of these image
+                // suffixes is shown with the video marker.
+                String lowerBean = bean.toLowerCase(Locale.ROOT);
+                if (lowerBean.endsWith("jpg") || lowerBean.endsWith("jpeg") || lowerBean.endsWith("gif") || lowerBean.endsWith("png") || lowerBean.endsWith("bmp") || lowerBean.endsWith("wbmp")) {
                     iv_video.setVisibility(View.GONE);
                 } else {
                     iv_video.setVisibility(View.VISIBLE);
@@ -303,7 +305,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
                     @Override
                     public void onClick(View v) {
                         Log.e("iv_des===", "===" + bean);
-                        if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                        if (lowerBean.endsWith("jpg") || lowerBean.endsWith("jpeg") || lowerBean.endsWith("gif") || lowerBean.endsWith("png") || lowerBean.endsWith("bmp") || lowerBean.endsWith("wbmp")) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             File file = new File(bean);
                             Uri uri;

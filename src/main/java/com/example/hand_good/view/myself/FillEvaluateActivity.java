@@ -45,6 +45,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * @ClassName: FillEvaluateActivity.java
@@ -227,7 +228,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                         GlideUtils.loadImage(activity, mediaPath, ivDes);
 
                         //根据文件路径是图片还是视频来进行
-                        String postfix = mediaPath.substring(mediaPath.lastIndexOf(".") + 1);
+                        String postfix = mediaPath.substring(mediaPath.lastIndexOf(".") + 1).toLowerCase(Locale.ROOT);
                         //判断是否是视频文件
                         if (postfix.endsWith("jpg") || postfix.endsWith("jpeg") || postfix.endsWith("gif")
                                 || postfix.endsWith("png") || postfix.endsWith("bmp") || postfix.endsWith("wbmp")) {
@@ -241,7 +242,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                             public void onClick(View v) {
                                 //根据文件路径是图片还是视频来进行
                                 Log.e("iv_des===", "===" + mediaPath);
-                                String postfix = mediaPath.substring(mediaPath.lastIndexOf(".") + 1);
+                                String postfix = mediaPath.substring(mediaPath.lastIndexOf(".") + 1).toLowerCase(Locale.ROOT);
                                 //判断是否是视频文件
                                 if (postfix.endsWith("jpg") || postfix.endsWith("jpeg") || postfix.endsWith("gif")
                                         || postfix.endsWith("png") || postfix.endsWith("bmp") || postfix.endsWith("wbmp")) {
@@ -385,10 +386,10 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                     Log.e("onActivityResult===2", "===" + pathss.get(pos).size());
                     // The raw picker path is kept for the count check and the upload. The path
                     // converted by getRealPathFromUri is what the thumbnail list shows.
-                    pathss.get(pos).add(localMedia.getPath());
                     String mediaPath = localMedia.getPath();
-                    // Empty paths are still counted in pathss but are not uploaded.
+                    // Empty paths are neither counted in pathss nor uploaded.
                     if (!TextUtils.isEmpty(mediaPath)) {
+                        pathss.get(pos).add(mediaPath);
                         Log.e("onActivityResult===3", "===" + mediaPath);
                         mViewmodel.uploadMedia(pos, new File(mediaPath));
                     }
