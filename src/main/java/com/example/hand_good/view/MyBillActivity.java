@@ -964,13 +964,14 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                 if (extras != null) {
                     String accountName = extras.getString("accountName");
                     String accountId = extras.getString("accountId");
+                    // The search account follows the new account when it targeted the old one.
+                    boolean sameAccount = mViewmodel.accountId.equals(mViewmodel.search_accountId);
                     mViewmodel.accountName.setValue(accountName);
                     mViewmodel.accountId = accountId;
 
-                    // The search account name follows the new account only when the search already
-                    // targets the same account id.
-                    if(mViewmodel.accountId.equals(mViewmodel.search_accountId)){
+                    if(sameAccount){
                         mViewmodel.search_accountName.setValue(accountName);
+                        mViewmodel.search_accountId = accountId;
                     }
 
                     //发送广播通知账套已切换
