@@ -266,7 +266,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
 
     /**
      * The file name has second resolution, so two saves within the same second write to the same
-     * file. The path is returned even when the directory could not be made or the write failed.
+     * file. null is returned when the write failed.
      */
     public String savePicture(Bitmap bitmap) {
         String filename;
@@ -288,8 +288,10 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
             out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return filename;
     }
@@ -331,13 +333,13 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                         // its normal size.
                         Canvas canvas = new Canvas(bitmap);
                         mViewDataBind.svTotalCopy.draw(canvas);
-                        savePicture(bitmap);
+                        String path = savePicture(bitmap);
                         ViewGroup.LayoutParams layoutParams = mViewDataBind.vBackCopy.getLayoutParams();
                         layoutParams.height = 0;
                         mViewDataBind.vBackCopy.setLayoutParams(layoutParams);
                         pictrueDialog.show();
                         dismissLoadingDialog();
-                        ToastUtil.showToast("生成成功");
+                        ToastUtil.showToast(path != null ? "生成成功" : "保存失败");
                         // The preview dialog closes by itself one second after it is shown.
                         handler.postDelayed(new Runnable() {
                             @Override
