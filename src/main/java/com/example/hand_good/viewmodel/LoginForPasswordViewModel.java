@@ -149,6 +149,15 @@ public class LoginForPasswordViewModel extends BaseViewModel {
         }.start();
     }
 
+    @Override
+    protected void onCleared() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onCleared();
+    }
+
     public void toSendSms(View view){
         if (TextUtils.isEmpty(sjh.getValue())){
             ToastUtil.showToast("请输入手机号");
@@ -226,9 +235,10 @@ public class LoginForPasswordViewModel extends BaseViewModel {
                             LinkedTreeMap data=(LinkedTreeMap)response.getData();
                             if (response.getCode()==200){
                                 PreferencesUtils.putString(Constants.TOKEN,(String)data.get("token"));
-                                // String.valueOf accepts whatever type Gson produced. A JSON
-                                // number arrives as a Double, e.g. 12 is stored as "12.0".
-                                PreferencesUtils.putString(Constants.User_Id,String.valueOf(data.get("user_id")));
+                                // A JSON number arrives as a Double, so it is stored as a whole
+                                // number, e.g. 12 as "12".
+                                Object userId = data.get("user_id");
+                                PreferencesUtils.putString(Constants.User_Id, userId instanceof Number ? String.valueOf(((Number) userId).longValue()) : String.valueOf(userId));
                                 isLoginSuccess.setValue(true);
                             }
                         }else {
