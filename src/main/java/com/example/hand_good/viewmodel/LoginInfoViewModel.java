@@ -233,9 +233,9 @@ public class LoginInfoViewModel extends BaseViewModel {
                             // counts as a failure.
                             if (response.getCode()==200&&!(response.getData() instanceof ArrayList)){
                                 UserInfoBean infoBean=CommonUtils.objectToclass(response,UserInfoBean.class);
-                                // A missing user_info returns silently, and isgetUserInfoSuccess
-                                // is not changed.
+                                // A missing user_info sets isgetUserInfoSuccess to false and returns.
                                 if (infoBean.getData().getUser_info()==null){
+                                    isgetUserInfoSuccess.setValue(false);
                                     return;
                                 }
                                 userInfo=infoBean.getData().getUser_info();
