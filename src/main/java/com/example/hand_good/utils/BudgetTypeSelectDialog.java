@@ -182,7 +182,7 @@ public class BudgetTypeSelectDialog extends Dialog {
      */
     private void initData() {
         //如果用户自定了title和message
-        if (titleStr != null) {
+        if (titleStr != null && titleTV != null) {
             titleTV.setText(titleStr);
         }
         if (messageStr != null) {
