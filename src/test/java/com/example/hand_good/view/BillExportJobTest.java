@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Bill export and bill cleaning (issue 23) against the stand-in server. */
+/** Bill export and bill cleaning against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BillExportJobTest {
     @Rule

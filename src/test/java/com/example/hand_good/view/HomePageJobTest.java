@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** The main shell, the home page, the day detail and the bill detail (issue 7) against the stand-in server. */
+/** The main shell, the home page, the day detail and the bill detail against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageJobTest {
     @Rule

@@ -53,7 +53,7 @@ import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import stubserver.OrderHandlers;
 
-/** The points mall (issue 18): its screens and ViewModels against the stand-in server. */
+/** The points mall: its screens and ViewModels against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobTest {
     @Rule

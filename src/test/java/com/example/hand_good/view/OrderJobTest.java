@@ -68,7 +68,7 @@ import java.util.Map;
 
 import stubserver.OrderHandlers;
 
-/** Orders, evaluations, refunds and return logistics (issue 19) against the stand-in server. */
+/** Orders, evaluations, refunds and return logistics against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobTest {
     @Rule
