@@ -418,8 +418,8 @@ public class MycaibaoBindImpl extends MycaibaoBind  implements OnClickListener.L
         int mycaibaoBgTextGetValue = 0;
         androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> mycaibaoBgPic = null;
         OnClickListenerImpl actlistenSelectAccountAndroidViewViewOnClickListener = null;
-        int tvQushiVISIBLEViewGONE = 0;
         int mycaibaoIsSelectQushiViewGONEViewVISIBLE = 0;
+        int mycaibaoIsSelectQushiViewVISIBLEViewGONE = 0;
         boolean mycaibaoIsSelectQushiGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> mycaibaoIsSelectQushi = null;
         com.example.hand_good.viewmodel.HeadLayoutBean title = mTitle;
@@ -553,9 +553,9 @@ public class MycaibaoBindImpl extends MycaibaoBind  implements OnClickListener.L
 
 
                     // read Mycaibao.isSelectQushi.getValue() ? View.VISIBLE : View.GONE
-                    mycaibaoIsSelectQushiViewGONEViewVISIBLE = ((mycaibaoIsSelectQushiGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    mycaibaoIsSelectQushiViewVISIBLEViewGONE = ((mycaibaoIsSelectQushiGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read Mycaibao.isSelectQushi.getValue() ? View.GONE : View.VISIBLE
-                    tvQushiVISIBLEViewGONE = ((mycaibaoIsSelectQushiGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    mycaibaoIsSelectQushiViewGONEViewVISIBLE = ((mycaibaoIsSelectQushiGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x10840L) != 0) {
 
@@ -657,8 +657,8 @@ public class MycaibaoBindImpl extends MycaibaoBind  implements OnClickListener.L
         }
         if ((dirtyFlags & 0x10820L) != 0) {
 
-                this.mboundView5.setVisibility(mycaibaoIsSelectQushiViewGONEViewVISIBLE);
-                this.mboundView8.setVisibility(tvQushiVISIBLEViewGONE);
+                this.mboundView5.setVisibility(mycaibaoIsSelectQushiViewVISIBLEViewGONE);
+                this.mboundView8.setVisibility(mycaibaoIsSelectQushiViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x10840L) != 0) {
 

@@ -327,9 +327,9 @@ public class SigninBindImpl extends SigninBind  {
         com.example.hand_good.viewmodel.HeadLayoutActBean listener = mListener;
         java.lang.Float signinTextsize14GetValue = null;
         java.lang.Boolean signinIsSelectQushiGetValue = null;
-        int viewMboundView16AndroidViewViewGONEViewVISIBLE = 0;
+        int signinIsSelectQushiViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> signinBgLine = null;
-        int viewMboundView18AndroidViewViewVISIBLEViewGONE = 0;
+        int signinIsSelectQushiViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<android.graphics.Typeface> signinTextstyle = null;
         com.example.hand_good.viewmodel.HeadLayoutBean title = mTitle;
         java.lang.Float signinTextsize18JavaLangFloat0f = null;
@@ -382,9 +382,9 @@ public class SigninBindImpl extends SigninBind  {
             // VISIBLE. The two views always show opposite visibility.
             if((dirtyFlags & 0x881L) != 0) {
                     // signin.isSelectQushi.getValue() ? View.VISIBLE : View.GONE
-                    viewMboundView16AndroidViewViewGONEViewVISIBLE = ((signinIsSelectQushiJavaLangBoolean) ? (View.VISIBLE) : (View.GONE));
+                    signinIsSelectQushiViewVISIBLEViewGONE = ((signinIsSelectQushiJavaLangBoolean) ? (View.VISIBLE) : (View.GONE));
                     // signin.isSelectQushi.getValue() ? View.GONE : View.VISIBLE
-                    viewMboundView18AndroidViewViewVISIBLEViewGONE = ((signinIsSelectQushiJavaLangBoolean) ? (View.GONE) : (View.VISIBLE));
+                    signinIsSelectQushiViewGONEViewVISIBLE = ((signinIsSelectQushiJavaLangBoolean) ? (View.GONE) : (View.VISIBLE));
             }
             }
             if ((dirtyFlags & 0x882L) != 0) {
@@ -503,8 +503,8 @@ public class SigninBindImpl extends SigninBind  {
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            this.mboundView16.setVisibility(viewMboundView16AndroidViewViewGONEViewVISIBLE);
-            this.mboundView18.setVisibility(viewMboundView18AndroidViewViewVISIBLEViewGONE);
+            this.mboundView16.setVisibility(signinIsSelectQushiViewVISIBLEViewGONE);
+            this.mboundView18.setVisibility(signinIsSelectQushiViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x890L) != 0) {
 
