@@ -449,7 +449,7 @@ public class BudgetBindImpl extends BudgetBind  {
         androidx.lifecycle.MutableLiveData<java.lang.String> budgetNowMonth = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> budgetYy = null;
         boolean budgetNeedShowListGetValue = false;
-        int budgetNeedShowListViewVISIBLEViewGONE1 = 0;
+        int budgetNeedShowListViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> budgetNowYear = null;
         androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> budgetBgTheme = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> budgetZczys = null;
@@ -595,7 +595,7 @@ public class BudgetBindImpl extends BudgetBind  {
                     // read budget.needShowList.getValue() ? View.VISIBLE : View.GONE
                     budgetNeedShowListViewVISIBLEViewGONE = ((budgetNeedShowListGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read budget.needShowList.getValue() ? View.GONE : View.VISIBLE
-                    budgetNeedShowListViewVISIBLEViewGONE1 = ((budgetNeedShowListGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    budgetNeedShowListViewGONEViewVISIBLE = ((budgetNeedShowListGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 if (budget != null) {
@@ -645,7 +645,7 @@ public class BudgetBindImpl extends BudgetBind  {
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             this.mboundView10.setVisibility(budgetNeedShowListViewVISIBLEViewGONE);
-            this.mboundView15.setVisibility(budgetNeedShowListViewVISIBLEViewGONE1);
+            this.mboundView15.setVisibility(budgetNeedShowListViewGONEViewVISIBLE);
             this.refreshLayout.setVisibility(budgetNeedShowListViewVISIBLEViewGONE);
             this.rvShippinglist.setVisibility(budgetNeedShowListViewVISIBLEViewGONE);
         }
