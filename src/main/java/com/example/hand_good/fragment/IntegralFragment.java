@@ -41,7 +41,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
