@@ -277,6 +277,17 @@ public class MallJobTest {
         } finally {
             EventBus.getDefault().unregister(catcher);
         }
+        // The chosen coupon comes off the cash of 积分+现金 handed on to settlement: ¥49 - 10.
+        CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class,
+                new Intent().putExtra("good_id", 101)).setup().get();
+        OrderOptionPopupWindow pop = new OrderOptionPopupWindow(detail, "101",
+                detail.getString(R.string.integral_detail_shop_bottom_exchange));
+        TextView stock = pop.getContentView().findViewById(R.id.tv_count);
+        await(() -> stock.getText().toString().startsWith("(存货量"));
+        pop.setCoupon(catcher.amount);
+        pop.getContentView().findViewById(R.id.rl_point_cash).performClick();
+        pop.getContentView().findViewById(R.id.btn_order).performClick();
+        assertEquals(39.0, shadowOf(detail).getNextStartedActivity().getDoubleExtra("totalCash", 0), 0);
     }
 
     /** Opens the buy popup of a good on its detail screen, picks a pay row and count, and settles. */
@@ -332,11 +343,19 @@ public class MallJobTest {
         SettlementActivity screen = settle(105, R.id.rl_only_cash, 1);
         assertEquals("0", ((TextView) child(screen.findViewById(R.id.rv), R.id.tv_integral)).getText().toString());
         pickAddress(screen, address);
-        child(screen.findViewById(R.id.rv), R.id.rl_alipay).performClick();
+        RecyclerView rv = screen.findViewById(R.id.rv);
+        child(rv, R.id.rl_alipay).performClick();
+        // The pay row is bound again (a scroll, a refresh): Alipay stays the chosen way.
+        rv.getAdapter().notifyItemChanged(rv.getAdapter().getItemCount() - 1);
+        child(rv, R.id.rl_alipay);
         screen.findViewById(R.id.tv_pay).performClick();
-        await(screen::isFinishing);
+        await(() -> !((List<?>) body(Api.getInstance().getOrderList(10, 1, 2)).getData()).isEmpty());
         List<?> unpaid = (List<?>) body(Api.getInstance().getOrderList(10, 1, 2)).getData();
         assertEquals(1, unpaid.size());
+        int id = ((Number) ((java.util.Map<?, ?>) unpaid.get(0)).get("order_id")).intValue();
+        java.util.Map<?, ?> detail = (java.util.Map<?, ?>) body(Api.getInstance().getOrderDetail(2, id)).getData();
+        assertEquals("支付宝", ((java.util.Map<?, ?>) detail.get("order_arr")).get("pay_type"));
+        await(screen::isFinishing);
     }
 
     @Test

@@ -222,6 +222,9 @@ public class OrderJobTest {
         assertEquals(1, media.getIntExtra("type", 0));
         assertTrue(media.getStringExtra("path").endsWith(".jpg"));
         Robolectric.buildActivity(MediaActivity.class, media).setup();
+        // A second picture picked later goes along with the first.
+        pickPicture(drawback);
+        await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         bind.getActlisten().toShenQian(null);
         Intent next = waitForStart(drawback, DrawbackDetailActivity.class);
         int refundId = next.getIntExtra("refund_id", 0);
@@ -229,6 +232,8 @@ public class OrderJobTest {
         assertEquals(1, r.getRefund().getStatus());
         assertEquals("尺寸不合适", r.getRefund().getContent());
         assertEquals(800, r.getRefund().getRefund_point());
+        Map<?, ?> stored = (Map<?, ?>) ((Map<?, ?>) body(Api.getInstance().refundDetial(refundId + "")).getData()).get("refund");
+        assertEquals(2, ((String) stored.get("refund_img")).split(",").length);
 
         OrderHandlers.decideRefund(stub.server, "13900001903", refundId, true);
         DrawbackDetailActivity detail = Robolectric.buildActivity(DrawbackDetailActivity.class, next).setup().get();

@@ -128,6 +128,25 @@ public class VipJobTest {
     }
 
     @Test
+    public void theSecondPlanPickedIsTheOnePaidAfterThePlansAreDrawnAgain() {
+        stub.signIn("13900001508");
+        VipManageActivity a = Robolectric.buildActivity(VipManageActivity.class).setup().get();
+        VipManageViewModel vm = new ViewModelProvider(a).get(VipManageViewModel.class);
+        RecyclerView plans = a.findViewById(R.id.rv_huiyuan);
+        await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 4);
+        MallJobTest.child(plans, R.id.vw_bg);
+        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // The first plan's row is bound again (a scroll back, a refresh).
+        plans.getAdapter().notifyItemChanged(0);
+        MallJobTest.child(plans, R.id.vw_bg);
+        a.findViewById(R.id.bt_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_zhifubao_pay).performClick();
+        await(() -> vm.orderInfo.getValue() != null);
+        assertTrue(vm.orderInfo.getValue().getOrderString(), vm.orderInfo.getValue().getOrderString().contains("subject=季卡会员"));
+        await(() -> "支付失败".equals(toastText()));
+    }
+
+    @Test
     public void cancelledWeChatPayAnswerLeavesUserWithoutVip() {
         stub.signIn("13900001507");
         Application app = wechatInstalled();
