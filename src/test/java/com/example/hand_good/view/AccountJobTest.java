@@ -228,6 +228,21 @@ public class AccountJobTest {
         assertEquals(1, (int) shown.get(1).getUseCount());
     }
 
+    @Test
+    public void creditCardKeepsTwoDigitBillAndPayDays() {
+        stub.signIn("13900000209");
+        AddBankCashViewModel vm = new AddBankCashViewModel();
+        vm.isXyk.setValue(true);
+        vm.bankName.setValue("招行信用卡");
+        vm.nowBill.setValue("100");
+        vm.billDay.setValue("每月05日");
+        vm.payBackDay.setValue("每月20日");
+        vm.toUpload();
+        await(() -> Boolean.TRUE.equals(vm.isAddSuccess.getValue()));
+        assertEquals("05", payAccount("招行信用卡").getBill_day());
+        assertEquals("20", payAccount("招行信用卡").getPay_day());
+    }
+
     private static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

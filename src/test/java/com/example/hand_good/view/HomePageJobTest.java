@@ -105,6 +105,11 @@ public class HomePageJobTest {
         Api.getInstance().editLoginInfo(colours).blockingFirst();
         main.sendBroadcast(new Intent("freshTextColor").putExtra("isFresh", "true"));
         await(() -> homeOf(main).moneyColor_out == com.example.hand_good.utils.ColorsUtils.RGBToint(255, 0, 0, 1));
+        // A text size broadcast before the 我的 tab was ever opened still resizes the home page.
+        PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, "4");
+        main.sendBroadcast(new Intent("freshTextSize").putExtra("isChangtextSize", "true"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(4, (int) homeOf(main).changTextSize.getValue());
         // A text size chosen in the personalisation screen (reached from the 我的 tab: freshTextSize) resizes the home page.
         main.findViewById(R.id.rbt5).performClick();
         PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, "6");

@@ -88,6 +88,14 @@ public class RecordBillJobTest {
     }
 
     @Test
+    public void unfinishedSumIsLeftAsTypedOnEquals() {
+        stub.signIn("13900000210");
+        NewBillRecordsActivity activity = open(NewBillRecordsActivity.class, null);
+        press(activity, "1+.=");
+        assertEquals("1+.", vm(activity).jine.getValue());
+    }
+
+    @Test
     public void incomeWithPlacePickedOnTheLocationScreen() {
         System.setProperty(LocationSetting.LAT, "30.25");
         System.setProperty(LocationSetting.LNG, "120.16");

@@ -97,6 +97,11 @@ public class StatisticsJobTest {
         assertEquals("50.00", now.getExpense());
         assertEquals("500.00", now.getIncome());
 
+        // the drawer's search lists the bills; the 图表 tab hides that list
+        MyCaibaoViewModel search = new ViewModelProvider(activity).get(MyCaibaoViewModel.class);
+        activity.findViewById(R.id.bt_search).performClick();
+        await(() -> search.isShowSearchList.getValue());
+
         // 图表 tab: this month's totals and category shares
         activity.findViewById(R.id.ll_tubiao).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,6 +117,10 @@ public class StatisticsJobTest {
         assertEquals(6, bars.size());
         assertEquals(month, bars.get(5).getTime());
         assertEquals("50.00", bars.get(5).getExpense());
+        // a search after that lists the bills again
+        activity.findViewById(R.id.bt_search).performClick();
+        await(() -> search.isShowSearchList.getValue());
+        assertEquals(3, search.billlistData.getValue().get(0).getBill_detail().size());
 
         // 年 tab: the last six years, this one last
         charts.barList.setValue(null);
