@@ -51,6 +51,10 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment {
     int oldSelectPostion_in = -1;
     int oldSelectPostion_out = -1;
 
+    /** For the framework, which recreates a shown dialog after a rotation or a restart; onCreate closes it. */
+    public MyCustomBottomDialogForInorOut() {
+    }
+
     public MyCustomBottomDialogForInorOut(Context context, int layoutId) {
         LayoutId = layoutId;
         view = LayoutInflater.from(context).inflate(layoutId, null);
@@ -66,6 +70,11 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the framework, the dialog has no view and no caller, so it closes.
+        if (view == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog);
     }
 

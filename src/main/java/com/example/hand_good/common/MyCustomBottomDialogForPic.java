@@ -67,6 +67,11 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
     List<BillpicBean> picList = new ArrayList<>();
     CommonRecyclerViewAdapter<BillpicBean> commonRecyclerViewAdapter;
 
+    /** For the framework, which recreates a shown dialog after a rotation or a restart; onCreate closes it. */
+    public MyCustomBottomDialogForPic() {
+        compositeDisposable = new CompositeDisposable();
+    }
+
     public MyCustomBottomDialogForPic(Activity activity, int layoutId) {
         LayoutId = layoutId;
         this.activity = activity;
@@ -85,6 +90,11 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the framework, the dialog has no view and no caller, so it closes.
+        if (view == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog);
     }
 

@@ -41,6 +41,10 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
     TextView tv_biandongjine;
     TextView tv_biandongshijian;
 
+    /** For the framework, which recreates a shown dialog after a rotation or a restart; onCreate closes it. */
+    public MyCustomBottomDialogForTextSize() {
+    }
+
     public MyCustomBottomDialogForTextSize(Context context, int layoutId) {
         LayoutId = layoutId;
         view = LayoutInflater.from(context).inflate(layoutId, null);
@@ -66,6 +70,11 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the framework, the dialog has no view and no caller, so it closes.
+        if (view == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog);
     }
 

@@ -58,6 +58,10 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
     int themeColor = -1;
     Context context;
 
+    /** For the framework, which recreates a shown dialog after a rotation or a restart; onCreate closes it. */
+    public MyCustomBottomDialogForTextType() {
+    }
+
     public MyCustomBottomDialogForTextType(Context context, int layoutId) {
         super();
         this.LayoutId = layoutId;
@@ -165,6 +169,11 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the framework, the dialog has no view and no caller, so it closes.
+        if (view == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // The style has to be set here, before the dialog is built, for it to apply.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialog);
 

@@ -20,6 +20,10 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment {
     private CompositeDisposable compositeDisposable;
 
 
+    /** For the framework, which recreates a shown dialog after a rotation or a restart; onCreate closes it. */
+    public MyCustomBottonDialogForCalendar() {
+    }
+
     /**
      * The layout is inflated here so getCalendarView and setText can be used before the dialog is
      * shown. onCreateView returns this same view.
@@ -41,6 +45,11 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the framework, the dialog has no view and no caller, so it closes.
+        if (view == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Must be set in onCreate, before the dialog is built, for the bottom sheet style to
         // apply.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialog);

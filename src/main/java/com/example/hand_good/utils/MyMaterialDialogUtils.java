@@ -483,6 +483,11 @@ public class MyMaterialDialogUtils {
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Recreated by the framework, the dialog has no view and no caller, so it closes.
+            if (view == null) {
+                dismissAllowingStateLoss();
+                return;
+            }
             setStyle(STYLE_NORMAL, R.style.BottomSheetDialog);
         }
 
@@ -503,6 +508,11 @@ public class MyMaterialDialogUtils {
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Recreated by the framework, the dialog has no view and no caller, so it closes.
+            if (view == null) {
+                dismissAllowingStateLoss();
+                return;
+            }
             setStyle(STYLE_NO_TITLE, R.style.Dialog_Common);
         }
 
