@@ -86,7 +86,9 @@ public class BudgetTypeSelectDialog extends Dialog {
      * 初始化界面的控件
      */
     private void initView() {
-        // Views must be looked up here, before initData and initEvent use them.
+        // Views must be looked up here, before initData and initEvent use them. The layout has no
+        // message view.
+        titleTV = findViewById(R.id.tv_title);
         saveButton = findViewById(R.id.tv_save);
         closeButton = findViewById(R.id.iv_close);
         icon_Recyclerview = findViewById(R.id.rv_icons);
@@ -185,7 +187,7 @@ public class BudgetTypeSelectDialog extends Dialog {
         if (titleStr != null && titleTV != null) {
             titleTV.setText(titleStr);
         }
-        if (messageStr != null) {
+        if (messageStr != null && message != null) {
             message.setText(messageStr);
         }
         initRecyclerView();

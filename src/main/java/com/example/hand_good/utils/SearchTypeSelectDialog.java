@@ -206,7 +206,7 @@ public class SearchTypeSelectDialog extends Dialog {
             titleTV.setText(titleStr);
         }
 
-        if (messageStr != null) {
+        if (messageStr != null && message != null) {
             message.setText(messageStr);
         }
         initRecyclerView();
