@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -16,6 +17,9 @@ import com.blankj.utilcode.util.Utils;
 import com.example.hand_good.R;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /** Small shared helpers: resource lookups, bean conversion, string checks, cache. */
@@ -60,6 +64,13 @@ public class CommonUtils {
     /** Gson round trip: a RequestResultBean (or a LinkedTreeMap from its data) into the typed bean. */
     public static <T> T objectToclass(Object src, Class<T> cls) {
         return gson.fromJson(gson.toJson(src), cls);
+    }
+
+    /** The comma-joined list less its entry at index; an index past its end leaves it as it is. */
+    public static String removeJoinedEntry(String joined, int index) {
+        List<String> entries = new ArrayList<>(Arrays.asList(joined.split(",")));
+        if (index < entries.size()) entries.remove(index);
+        return TextUtils.join(",", entries);
     }
 
     public static String deleteStringlastone(String str) {

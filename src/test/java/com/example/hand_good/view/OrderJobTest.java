@@ -250,9 +250,15 @@ public class OrderJobTest {
         shadowOf(logistics).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "SF20260001"));
         assertEquals("SF20260001", lb.tvTruckNo.getText().toString());
         lb.etPhone.setText("13900001903");
+        // A photo uploaded and then deleted is not sent with the waybill.
+        pickPicture(logistics);
+        await(() -> uploaded(logistics));
+        MallJobTest.child(lb.rvMyorderlist, R.id.iv_delete).performClick();
         lb.getActlisten().save(null);
         Intent follow = waitForStart(logistics, ReturnRefundLogisticsActivity.class);
         assertEquals(4, refund(refundId).getRefund().getStatus());
+        stored = (Map<?, ?>) ((Map<?, ?>) body(Api.getInstance().refundDetial(refundId + "")).getData()).get("refund");
+        assertEquals("", stored.get("delivery_image"));
         assertEquals("SF20260001", refund(refundId).getRefund().getTruck_no());
 
         ReturnRefundLogisticsActivity track = Robolectric.buildActivity(ReturnRefundLogisticsActivity.class, follow).setup().get();

@@ -187,8 +187,11 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                     public void onClick(View v) {
                         Log.e("iv_delete===", "===" + position);
                         // position is the one bound in convert. notifyDataSetChanged rebinds every
-                        // row, so the captured positions keep matching list after a removal.
+                        // row, so the captured positions keep matching list after a removal. The
+                        // picture's upload leaves mediaPath with it.
                         DrawbackActivity.this.list.remove(position);
+                        paths.remove(position);
+                        mViewmodel.mediaPath = CommonUtils.removeJoinedEntry(mViewmodel.mediaPath, position);
                         commonRecyclerViewAdapter.notifyDataSetChanged();
 
                     }

@@ -268,6 +268,8 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                             public void onClick(View v) {
                                 Log.e("iv_delete===", position + "===" + lists.get(position) + "===" + index);
                                 lists.get(position).remove(index);
+                                pathss.get(position).remove(index);
+                                mViewmodel.mediaPaths.set(position, CommonUtils.removeJoinedEntry(mViewmodel.mediaPaths.get(position), index));
                                 listRecyclerView.get(position).notifyDataSetChanged();
                             }
                         });

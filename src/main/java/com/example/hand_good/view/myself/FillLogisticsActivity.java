@@ -191,8 +191,10 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                         Log.e("iv_delete===","==="+position);
                         // position is the one bound at the last convert. notifyDataSetChanged
                         // rebinds every row, so each listener gets a current index after a
-                        // removal. Only list changes here; paths and mediaPath keep the entry.
+                        // removal. The picture's upload leaves mediaPath with it.
                         list.remove(position);
+                        paths.remove(position);
+                        mViewmodel.mediaPath = CommonUtils.removeJoinedEntry(mViewmodel.mediaPath, position);
                         commonRecyclerViewAdapter.notifyDataSetChanged();
                     }
                 });
