@@ -124,8 +124,10 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         mViewDataBind.setActlisten(new ActClass());
         drawerLayoutActBean=new DrawerLayoutActBean(activity);
 
-        // Runs on every initView, so any theme color stored earlier is overwritten here.
-        PreferencesUtils.putInt(Constants.THEMECOLOR,ColorsUtils.RGBToint(9,163,162,1));
+        // A theme color the user picked (one of ThemeActivity's colors) stays; any other gives way
+        // to the default.
+        if (!ColorsUtils.getColorThemeList().contains(PreferencesUtils.getInt(Constants.THEMECOLOR)))
+            PreferencesUtils.putInt(Constants.THEMECOLOR,ColorsUtils.RGBToint(9,163,162,1));
 
         checkUpdate();
         // pos tracks the current tab for onStart. Every change of fragmentType rebuilds the

@@ -33,6 +33,8 @@ import com.example.hand_good.databinding.MySelfBind;
 import com.example.hand_good.fragment.MySelfFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.ColorsUtils;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.view.myself.AboutUsActivity;
 import com.example.hand_good.view.myself.ClauseActivity;
@@ -235,6 +237,11 @@ public class PersonalCentreJobTest {
         await(() -> tvm.isupdateTheme_pic.getValue() != null);
         assertEquals("2", userInfo().getUser_theme());
         assertTrue(broadcast("freshTheme"));
+        // A picked theme colour stays when the home screen starts again.
+        item(t.findViewById(R.id.rv_color), 5).performClick();
+        await(() -> Boolean.TRUE.equals(tvm.isupdateTheme_color.getValue()));
+        Robolectric.buildActivity(com.example.hand_good.MainActivity.class).setup();
+        assertEquals((int) ColorsUtils.getColorThemeList().get(5), PreferencesUtils.getInt(Constants.THEMECOLOR));
     }
 
     @Test
