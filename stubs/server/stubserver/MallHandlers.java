@@ -48,7 +48,7 @@ public class MallHandlers {
             new Good(103, "保温杯", "生活", 800, "39.00", "19.00", 400, "59.00", "35.00", 50, 0),
             new Good(104, "记账本", "生活", 300, null, null, 0, "15.00", "12.00", 100, 0),
             new Good(105, "坚果礼盒", "美食", 1200, "59.00", "29.00", 600, "79.00", "55.00", 30, 0),
-            new Good(106, "咖啡豆", "美食", 0, "45.00", null, 0, "60.00", "42.00", 10, 0));
+            new Good(106, "咖啡豆", "美食", 0, "45.50", null, 0, "60.00", "42.00", 10, 0));
 
     /** Coupons: id, name, amount (whole yuan), the goods it applies to (empty: all), last day. */
     static final String[][] COUPONS = {

@@ -107,10 +107,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
     //仅积分
     private int only_integral;
     //现金+积分
-    private int both_cash;
+    private double both_cash;
     private int both_integral;
     //仅现金
-    private int only_cash;
+    private double only_cash;
     /**
      * Whole-number coupon amount subtracted from the cash part of the totals. It stays 0 until
      * setCoupon runs.
@@ -255,11 +255,11 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 }
             }
             if (priceInfo != null) {
-                // All four prices are parsed once here so sumUp can multiply plain ints without
-                // touching the text again.
-                only_cash = Integer.parseInt(priceInfo.getAmount().replace(price_suffix, ""));
+                // All four prices are parsed once here so sumUp can multiply plain numbers without
+                // touching the text again. A cash price may have cents, such as "45.50".
+                only_cash = Double.parseDouble(priceInfo.getAmount().replace(price_suffix, ""));
                 only_integral = priceInfo.getIntegral();
-                both_cash = Integer.parseInt(priceInfo.getAmountIntegral().getMoney().replace(price_suffix, ""));
+                both_cash = Double.parseDouble(priceInfo.getAmountIntegral().getMoney().replace(price_suffix, ""));
                 both_integral = priceInfo.getAmountIntegral().getPoint();
                 tv_price.setText(formatTextChange(priceInfo.getAmount().replace(price_suffix, "")));
                 tv_point.setText(priceInfo.getIntegral() + "积分");
@@ -457,15 +457,15 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 totalCount = Integer.parseInt(tv_buy_count.getText().toString());
                 int total_point = totalCount * both_integral;
                 // Example: 2 items at ¥10 + 50 points with a 5 coupon displays "¥15.0+100积分",
-                // because totalCash is a double.
-                totalCash = totalCount * both_cash - couponValue;
+                // because totalCash is a double, rounded to cents.
+                totalCash = Math.round((totalCount * both_cash - couponValue) * 100) / 100.0;
                 totalPoint = total_point;
                 tv_total.setText("¥" + (totalCash + "+" + total_point + "积分"));
                 break;
             case TYPE_CASH:
                 totalCount = Integer.parseInt(tv_buy_count.getText().toString());
                 // Example: 3 items at ¥20 with a 5 coupon gives 55.0, shown as "¥55.0".
-                totalCash = (double) (totalCount * only_cash - couponValue);
+                totalCash = Math.round((totalCount * only_cash - couponValue) * 100) / 100.0;
                 totalPoint = 0;
                 tv_total.setText("¥" + totalCash);
                 break;

@@ -307,6 +307,13 @@ public class MallJobTest {
         return Robolectric.buildActivity(SettlementActivity.class, intent).setup().visible().get();
     }
 
+    @Test
+    public void cashPriceWithCentsIsTotalledForTheCount() {
+        stub.signIn("13900001812");
+        SettlementActivity screen = settle(106, R.id.rl_only_cash, 2);
+        assertEquals(91.0, screen.getIntent().getDoubleExtra("totalCash", 0), 0);
+    }
+
     private void pickAddress(SettlementActivity screen, AddressBean address) {
         child(screen.findViewById(R.id.rv), R.id.rl_add_address).performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
