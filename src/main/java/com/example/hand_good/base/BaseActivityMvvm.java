@@ -68,6 +68,8 @@ public abstract class BaseActivityMvvm<VM extends BaseViewModel, B extends ViewD
     @Override
     protected void onDestroy() {
         dismissLoadingDialog();
+        // The view model outlives a recreated screen; its dialog belongs to this one.
+        mViewmodel.dismissLoadingDialog();
         AppActivityManager.getAppManager().removeActivity(this);
         super.onDestroy();
     }

@@ -61,6 +61,8 @@ public abstract class BaseFragmentMvvm<VM extends BaseViewModel, B extends ViewD
     @Override
     public void onDestroy() {
         dismissLoadingDialog();
+        // The view model outlives a recreated screen; its dialog belongs to this one.
+        if (mViewModel != null) mViewModel.dismissLoadingDialog();
         super.onDestroy();
     }
 

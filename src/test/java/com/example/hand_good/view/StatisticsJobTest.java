@@ -158,6 +158,13 @@ public class StatisticsJobTest {
         assertEquals("78.00", days.get(0).getExpense());
         assertEquals(4, days.get(0).getBill_detail().size());
         assertEquals("1108.00", new java.math.BigDecimal(vm.heji_shouru.getValue()).add(new java.math.BigDecimal(vm.heji_zhichu.getValue())).toPlainString());
+        // The drawer's loading dialog, kept by the view model, closes with the screen a rotation recreates.
+        vm.showLoadingDialog(activity, "正在搜索...");
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isDestroyed());
+        assertFalse(loading.isShowing());
     }
 
     @Test
